@@ -1,0 +1,12 @@
+package net.mcreator.oldelysium.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CompositeBeamDarkSlabBlock extends SlabBlock {
+	public CompositeBeamDarkSlabBlock() {
+		// Hardness 1 and blast resistance 10, with the slab's own sound type.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1f, 10f).m_60988_());
+	}
+}

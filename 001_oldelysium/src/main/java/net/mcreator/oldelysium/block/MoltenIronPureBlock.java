@@ -1,0 +1,37 @@
+package net.mcreator.oldelysium.block;
+
+import net.mcreator.oldelysium.init.OldElysiumModFluids;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.FlowingFluid;
+import net.minecraft.world.level.material.MapColor;
+import net.minecraft.world.level.material.PushReaction;
+
+/**
+ * Liquid block for MOLTEN_IRON_PURE. Its properties match the Good and Poor blocks, which each
+ * hold their own copy.
+ */
+public class MoltenIronPureBlock extends LiquidBlock {
+
+    public MoltenIronPureBlock() {
+
+        // The supplier defers the fluid lookup until it is used. The cast fails if that fluid is
+        // not a FlowingFluid.
+        super(() -> (FlowingFluid) OldElysiumModFluids.MOLTEN_IRON_PURE.get(),
+                BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283816_).m_60978_(100.0F).m_60953_(s -> 5)
+                        .m_60910_().m_222994_().m_278788_().m_278166_(PushReaction.DESTROY)
+                        .m_60918_(SoundType.f_279557_).m_280170_());
+    }
+
+    /**
+     * Returns true for every state and position.
+     */
+    @Override
+    public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
+        return true;
+    }
+}

@@ -1,0 +1,32 @@
+package net.mcreator.oldelysium.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+/**
+ * Slab with the 1f/10f pair. It differs from MudstoneSlabBlock only in the SoundType field it
+ * uses.
+ */
+public class MudstoneCobblestoneSlabBlock extends SlabBlock {
+
+    public MudstoneCobblestoneSlabBlock() {
+
+        super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM)
+                .m_60918_(SoundType.f_56720_).m_60913_(1f, 10f).m_60999_().m_60988_());
+    }
+
+    /**
+     * Returns 0 for every slab state and position, the double state included.
+     */
+    @Override
+    public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+
+        return 0;
+    }
+
+}

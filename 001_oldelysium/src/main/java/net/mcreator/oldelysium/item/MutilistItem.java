@@ -1,0 +1,11 @@
+package net.mcreator.oldelysium.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class MutilistItem extends Item {
+	public MutilistItem() {
+		// Plain item whose only settings are the properties passed here.
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

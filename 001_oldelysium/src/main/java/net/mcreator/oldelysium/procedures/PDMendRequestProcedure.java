@@ -1,0 +1,14 @@
+package net.mcreator.oldelysium.procedures;
+
+import net.mcreator.oldelysium.network.OldElysiumModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class PDMendRequestProcedure {
+	public static String execute(Entity entity) {
+		if (entity == null)
+			return "";
+		// Falls back to a new PlayerVariables when the entity has no such capability, then returns
+		// mend_item's value as text.
+		return "" + ((OldElysiumModVariables.PlayerVariables) entity.getCapability(OldElysiumModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OldElysiumModVariables.PlayerVariables())).mend_item.m_41613_();
+	}
+}

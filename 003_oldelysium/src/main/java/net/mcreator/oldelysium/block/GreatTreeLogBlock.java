@@ -1,0 +1,111 @@
+package net.mcreator.oldelysium.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.oldelysium.OldElysiumModElements;
+import net.mcreator.oldelysium.itemgroup.OEPTItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.state.EnumProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.state.properties.BlockStateProperties;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the great tree log, a block with an axis property.
+ */
+@OldElysiumModElements.ModElement.Tag
+public class GreatTreeLogBlock extends OldElysiumModElements.ModElement {
+	@ObjectHolder("old_elysium:great_tree_log")
+	public static final Block block = null;
+
+	public GreatTreeLogBlock(OldElysiumModElements instance) {
+		super(instance, 115);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(OEPTItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+		/**
+		 * Rotation, placement and the state container below all rely on this property being
+		 * registered.
+		 */
+		public static final EnumProperty<Direction.Axis> AXIS = BlockStateProperties.field_208148_A;
+
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_235602_z_).func_200948_a(1f, 10f).func_235838_a_(s -> 0)
+					.harvestLevel(1).harvestTool(ToolType.PICKAXE).func_235861_h_());
+			// This is the default state, so a log created without placement context stands upright
+			// on Y.
+			this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(AXIS, Direction.Axis.Y));
+			setRegistryName("great_tree_log");
+		}
+
+		/**
+		 * Returning 15 makes every state of the log fully block light.
+		 */
+		@Override
+		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return 15;
+		}
+
+		@Override
+		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+			// Without this the state has no AXIS, and the default-state, rotation and placement
+			// calls would fail.
+			builder.func_206894_a(AXIS);
+		}
+
+		/**
+		 * A quarter turn either way swaps X and Z. Y logs and half turns keep the given state.
+		 */
+		public BlockState func_185499_a(BlockState state, Rotation rot) {
+			if (rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90) {
+				if (state.func_177229_b(AXIS) == Direction.Axis.X) {
+					return state.func_206870_a(AXIS, Direction.Axis.Z);
+				} else if (state.func_177229_b(AXIS) == Direction.Axis.Z) {
+					return state.func_206870_a(AXIS, Direction.Axis.X);
+				}
+			}
+			return state;
+		}
+
+		/**
+		 * The clicked face sets the axis. Clicking the top or bottom gives Y, and clicking a side
+		 * gives X or Z.
+		 */
+		public BlockState func_196258_a(BlockItemUseContext context) {
+			Direction.Axis axis = context.func_196000_l().func_176740_k();
+			return this.func_176223_P().func_206870_a(AXIS, axis);
+		}
+
+		/**
+		 * An empty loot result falls back to one log. Any other result passes through as is.
+		 */
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+}

@@ -1,0 +1,59 @@
+package net.mcreator.oldelysium.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.oldelysium.OldElysiumModElements;
+import net.mcreator.oldelysium.itemgroup.OEPTItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SlabBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.state.properties.SlabType;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@OldElysiumModElements.ModElement.Tag
+public class MudstoneCobblestoneSlabBlock extends OldElysiumModElements.ModElement {
+	/**
+	 * Forge fills this field once "mudstone_cobblestone_slab" is registered under old_elysium, and
+	 * it is null before that. CustomBlock's registry name must match this path.
+	 */
+	@ObjectHolder("old_elysium:mudstone_cobblestone_slab")
+	public static final Block block = null;
+
+	public MudstoneCobblestoneSlabBlock(OldElysiumModElements instance) {
+		super(instance, 66);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// This supplier reads block, so it must run only after block registration has filled the
+		// holder. Otherwise getRegistryName is called on null.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(OEPTItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends SlabBlock {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_235589_K_).func_200948_a(1f, 10f).func_235838_a_(s -> 0)
+					.harvestLevel(1).harvestTool(ToolType.PICKAXE).func_235861_h_());
+			setRegistryName("mudstone_cobblestone_slab");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			// The fallback count follows the slab type. A DOUBLE slab holds two halves and drops
+			// 2, while TOP or BOTTOM drops 1.
+			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+		}
+	}
+}
