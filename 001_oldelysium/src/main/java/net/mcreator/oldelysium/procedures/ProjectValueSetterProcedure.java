@@ -20,33 +20,33 @@ public class ProjectValueSetterProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		ItemStack target_slot = ItemStack.EMPTY;
+		ItemStack target_slot = ItemStack.f_41583_;
 		{
 			// Only a player whose open menu exposes its slots as a Supplier of a Map gets a real
 			// item. Any other entity or menu leaves target_slot empty.
-			if (entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof Supplier _splr && _splr.get() instanceof Map _slt)
-				target_slot = ((Slot) _slt.get(16)).getItem();
+			if (entity instanceof Player _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt)
+				target_slot = ((Slot) _slt.get(16)).m_7993_();
 			else
-				target_slot = ItemStack.EMPTY;
+				target_slot = ItemStack.f_41583_;
 		}
 		// Durability starts full, with both max and current taken from processing_max_durablitiy.
-		target_slot.getOrCreateTag().putDouble("max_durability", (entity.getCapability(OldElysiumModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OldElysiumModVariables.PlayerVariables())).processing_max_durablitiy);
-		target_slot.getOrCreateTag().putDouble("current_durability", (entity.getCapability(OldElysiumModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OldElysiumModVariables.PlayerVariables())).processing_max_durablitiy);
-		target_slot.getOrCreateTag().putDouble("max_progress", (entity.getCapability(OldElysiumModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OldElysiumModVariables.PlayerVariables())).processing_max_progress);
+		target_slot.m_41784_().m_128347_("max_durability", (entity.getCapability(OldElysiumModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OldElysiumModVariables.PlayerVariables())).processing_max_durablitiy);
+		target_slot.m_41784_().m_128347_("current_durability", (entity.getCapability(OldElysiumModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OldElysiumModVariables.PlayerVariables())).processing_max_durablitiy);
+		target_slot.m_41784_().m_128347_("max_progress", (entity.getCapability(OldElysiumModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OldElysiumModVariables.PlayerVariables())).processing_max_progress);
 		// Progress and quality always restart at zero, whatever the item's tags held before.
-		target_slot.getOrCreateTag().putDouble("current_progress", 0);
-		target_slot.getOrCreateTag().putDouble("max_quality", (entity.getCapability(OldElysiumModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OldElysiumModVariables.PlayerVariables())).processing_max_quality);
-		target_slot.getOrCreateTag().putDouble("current_quality", 0);
+		target_slot.m_41784_().m_128347_("current_progress", 0);
+		target_slot.m_41784_().m_128347_("max_quality", (entity.getCapability(OldElysiumModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OldElysiumModVariables.PlayerVariables())).processing_max_quality);
+		target_slot.m_41784_().m_128347_("current_quality", 0);
 		// the display name is wrapped in brackets, which are cut off here
-		target_slot.setHoverName(Component
-				.literal("Incomplete " + (entity.getCapability(OldElysiumModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OldElysiumModVariables.PlayerVariables())).cl_target_slot_item.getDisplayName().getString().substring(1,
-						(entity.getCapability(OldElysiumModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OldElysiumModVariables.PlayerVariables())).cl_target_slot_item.getDisplayName().getString().length() - 1)));
+		target_slot.m_41714_(Component
+				.m_237113_("Incomplete " + (entity.getCapability(OldElysiumModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OldElysiumModVariables.PlayerVariables())).cl_target_slot_item.m_41611_().getString().substring(1,
+						(entity.getCapability(OldElysiumModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OldElysiumModVariables.PlayerVariables())).cl_target_slot_item.m_41611_().getString().length() - 1)));
 		{
 			ItemStack _ist = target_slot;
 			// A copy goes into slot 1, so later changes to the player's cl_target_slot_item do not
 			// reach the stored stack.
-			ItemStack _setstack = (entity.getCapability(OldElysiumModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OldElysiumModVariables.PlayerVariables())).cl_target_slot_item.copy();
-			_setstack.setCount((entity.getCapability(OldElysiumModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OldElysiumModVariables.PlayerVariables())).cl_target_slot_item.getCount());
+			ItemStack _setstack = (entity.getCapability(OldElysiumModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OldElysiumModVariables.PlayerVariables())).cl_target_slot_item.m_41777_();
+			_setstack.m_41764_((entity.getCapability(OldElysiumModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OldElysiumModVariables.PlayerVariables())).cl_target_slot_item.m_41613_());
 			// Nothing is stored when the item has no item handler or the handler is not
 			// modifiable.
 			_ist.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -57,10 +57,10 @@ public class ProjectValueSetterProcedure {
 		}
 		{
 			ItemStack _ist = target_slot;
-			ItemStack _setstack = (entity.getCapability(OldElysiumModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OldElysiumModVariables.PlayerVariables())).mend_item.copy();
+			ItemStack _setstack = (entity.getCapability(OldElysiumModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OldElysiumModVariables.PlayerVariables())).mend_item.m_41777_();
 			// The required amount is a double and the cast truncates it, so 3.7 becomes a count of
 			// 3.
-			_setstack.setCount((int) (entity.getCapability(OldElysiumModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OldElysiumModVariables.PlayerVariables())).processing_reqired_mend_amount);
+			_setstack.m_41764_((int) (entity.getCapability(OldElysiumModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OldElysiumModVariables.PlayerVariables())).processing_reqired_mend_amount);
 			_ist.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 				if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
 					// Slot 0 holds the mend items and slot 1 holds the target item.

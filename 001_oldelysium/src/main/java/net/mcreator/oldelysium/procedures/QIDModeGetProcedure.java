@@ -8,7 +8,7 @@ public class QIDModeGetProcedure {
 	 */
 	public static double execute(ItemStack itemstack) {
 		double toomode = 0;
-		if ((itemstack).getOrCreateTag().getBoolean("build_mode")) {
+		if ((itemstack).m_41784_().m_128471_("build_mode")) {
 			toomode = 1;
 		} else {
 			toomode = 0;

@@ -17,83 +17,83 @@ public class TendrilGrowingProcedure {
 		double sz = 0;
 		double sp = 0;
 		// While the BIOMASSFREEZE game rule is on, nothing grows.
-		if (!world.getLevelData().getGameRules().getBoolean(OldElysiumModGameRules.BIOMASSFREEZE)) {
+		if (!world.m_6106_().m_5470_().m_46207_(OldElysiumModGameRules.BIOMASSFREEZE)) {
 			// The sum of two uniform rolls spreads over 0 to just under 200 as a triangle peaking
 			// at 100. The bands near the middle therefore win far more often than the ends: 83 to
 			// 100 is hit about 15.6% of the time, 50 to 67 about 10%, and 0 to 17 only about 1.4%.
 			sp = (Math.random() + Math.random()) * 100;
 			// each neighbour only spreads the tendrils when the roll falls into its own range
-			if (((world.getBlockState(BlockPos.containing(x + 1, y, z))).getBlock() == OldElysiumModBlocks.ARTERY.get() || (world.getBlockState(BlockPos.containing(x + 1, y, z))).getBlock() == OldElysiumModBlocks.BIOMASS_TENDRILS_BASE.get()
-					|| (world.getBlockState(BlockPos.containing(x + 1, y, z))).getBlock() == OldElysiumModBlocks.BIOMASS_TENDRILS.get() || (world.getBlockState(BlockPos.containing(x + 1, y, z))).getBlock() == OldElysiumModBlocks.BIOMASS.get())
+			if (((world.m_8055_(BlockPos.m_274561_(x + 1, y, z))).m_60734_() == OldElysiumModBlocks.ARTERY.get() || (world.m_8055_(BlockPos.m_274561_(x + 1, y, z))).m_60734_() == OldElysiumModBlocks.BIOMASS_TENDRILS_BASE.get()
+					|| (world.m_8055_(BlockPos.m_274561_(x + 1, y, z))).m_60734_() == OldElysiumModBlocks.BIOMASS_TENDRILS.get() || (world.m_8055_(BlockPos.m_274561_(x + 1, y, z))).m_60734_() == OldElysiumModBlocks.BIOMASS.get())
 					&& sp >= 0 && sp < 17) {
 				// Flag 3 updates neighbours and sends the change to clients. The block at the
 				// position is replaced whatever it currently is.
-				world.setBlock(BlockPos.containing(x, y, z), OldElysiumModBlocks.BIOMASS_TENDRILS.get().defaultBlockState(), 3);
-			} else if (((world.getBlockState(BlockPos.containing(x - 1, y, z))).getBlock() == OldElysiumModBlocks.ARTERY.get() || (world.getBlockState(BlockPos.containing(x - 1, y, z))).getBlock() == OldElysiumModBlocks.BIOMASS_TENDRILS_BASE.get()
-					|| (world.getBlockState(BlockPos.containing(x - 1, y, z))).getBlock() == OldElysiumModBlocks.BIOMASS_TENDRILS.get() || (world.getBlockState(BlockPos.containing(x - 1, y, z))).getBlock() == OldElysiumModBlocks.BIOMASS.get())
+				world.m_7731_(BlockPos.m_274561_(x, y, z), OldElysiumModBlocks.BIOMASS_TENDRILS.get().m_49966_(), 3);
+			} else if (((world.m_8055_(BlockPos.m_274561_(x - 1, y, z))).m_60734_() == OldElysiumModBlocks.ARTERY.get() || (world.m_8055_(BlockPos.m_274561_(x - 1, y, z))).m_60734_() == OldElysiumModBlocks.BIOMASS_TENDRILS_BASE.get()
+					|| (world.m_8055_(BlockPos.m_274561_(x - 1, y, z))).m_60734_() == OldElysiumModBlocks.BIOMASS_TENDRILS.get() || (world.m_8055_(BlockPos.m_274561_(x - 1, y, z))).m_60734_() == OldElysiumModBlocks.BIOMASS.get())
 					&& sp >= 17 && sp < 33) {
 				// The bands do not overlap, so at most one neighbour can trigger per call. A
 				// matching neighbour whose band misses the roll is skipped, and the call may
 				// change nothing.
-				world.setBlock(BlockPos.containing(x, y, z), OldElysiumModBlocks.BIOMASS_TENDRILS.get().defaultBlockState(), 3);
-			} else if (((world.getBlockState(BlockPos.containing(x, y, z - 1))).getBlock() == OldElysiumModBlocks.ARTERY.get() || (world.getBlockState(BlockPos.containing(x, y, z - 1))).getBlock() == OldElysiumModBlocks.BIOMASS_TENDRILS_BASE.get()
-					|| (world.getBlockState(BlockPos.containing(x, y, z - 1))).getBlock() == OldElysiumModBlocks.BIOMASS_TENDRILS.get() || (world.getBlockState(BlockPos.containing(x, y, z - 1))).getBlock() == OldElysiumModBlocks.BIOMASS.get())
+				world.m_7731_(BlockPos.m_274561_(x, y, z), OldElysiumModBlocks.BIOMASS_TENDRILS.get().m_49966_(), 3);
+			} else if (((world.m_8055_(BlockPos.m_274561_(x, y, z - 1))).m_60734_() == OldElysiumModBlocks.ARTERY.get() || (world.m_8055_(BlockPos.m_274561_(x, y, z - 1))).m_60734_() == OldElysiumModBlocks.BIOMASS_TENDRILS_BASE.get()
+					|| (world.m_8055_(BlockPos.m_274561_(x, y, z - 1))).m_60734_() == OldElysiumModBlocks.BIOMASS_TENDRILS.get() || (world.m_8055_(BlockPos.m_274561_(x, y, z - 1))).m_60734_() == OldElysiumModBlocks.BIOMASS.get())
 					&& sp >= 33 && sp < 50) {
-				world.setBlock(BlockPos.containing(x, y, z), OldElysiumModBlocks.BIOMASS_TENDRILS.get().defaultBlockState(), 3);
-			} else if (((world.getBlockState(BlockPos.containing(x, y, z + 1))).getBlock() == OldElysiumModBlocks.ARTERY.get() || (world.getBlockState(BlockPos.containing(x, y, z + 1))).getBlock() == OldElysiumModBlocks.BIOMASS_TENDRILS_BASE.get()
-					|| (world.getBlockState(BlockPos.containing(x, y, z + 1))).getBlock() == OldElysiumModBlocks.BIOMASS_TENDRILS.get() || (world.getBlockState(BlockPos.containing(x, y, z + 1))).getBlock() == OldElysiumModBlocks.BIOMASS.get())
+				world.m_7731_(BlockPos.m_274561_(x, y, z), OldElysiumModBlocks.BIOMASS_TENDRILS.get().m_49966_(), 3);
+			} else if (((world.m_8055_(BlockPos.m_274561_(x, y, z + 1))).m_60734_() == OldElysiumModBlocks.ARTERY.get() || (world.m_8055_(BlockPos.m_274561_(x, y, z + 1))).m_60734_() == OldElysiumModBlocks.BIOMASS_TENDRILS_BASE.get()
+					|| (world.m_8055_(BlockPos.m_274561_(x, y, z + 1))).m_60734_() == OldElysiumModBlocks.BIOMASS_TENDRILS.get() || (world.m_8055_(BlockPos.m_274561_(x, y, z + 1))).m_60734_() == OldElysiumModBlocks.BIOMASS.get())
 					&& sp >= 50 && sp < 67) {
-				world.setBlock(BlockPos.containing(x, y, z), OldElysiumModBlocks.BIOMASS_TENDRILS.get().defaultBlockState(), 3);
-			} else if (((world.getBlockState(BlockPos.containing(x + 1, y + 1, z))).getBlock() == OldElysiumModBlocks.ARTERY.get() || (world.getBlockState(BlockPos.containing(x + 1, y + 1, z))).getBlock() == OldElysiumModBlocks.BIOMASS_TENDRILS_BASE.get()
-					|| (world.getBlockState(BlockPos.containing(x + 1, y + 1, z))).getBlock() == OldElysiumModBlocks.BIOMASS_TENDRILS.get() || (world.getBlockState(BlockPos.containing(x + 1, y + 1, z))).getBlock() == OldElysiumModBlocks.BIOMASS.get())
+				world.m_7731_(BlockPos.m_274561_(x, y, z), OldElysiumModBlocks.BIOMASS_TENDRILS.get().m_49966_(), 3);
+			} else if (((world.m_8055_(BlockPos.m_274561_(x + 1, y + 1, z))).m_60734_() == OldElysiumModBlocks.ARTERY.get() || (world.m_8055_(BlockPos.m_274561_(x + 1, y + 1, z))).m_60734_() == OldElysiumModBlocks.BIOMASS_TENDRILS_BASE.get()
+					|| (world.m_8055_(BlockPos.m_274561_(x + 1, y + 1, z))).m_60734_() == OldElysiumModBlocks.BIOMASS_TENDRILS.get() || (world.m_8055_(BlockPos.m_274561_(x + 1, y + 1, z))).m_60734_() == OldElysiumModBlocks.BIOMASS.get())
 					&& sp >= 67 && sp < 83) {
 				// This band and the next one cover the x-axis diagonals just above and below,
 				// which makes them the likeliest sources of growth.
-				world.setBlock(BlockPos.containing(x, y, z), OldElysiumModBlocks.BIOMASS_TENDRILS.get().defaultBlockState(), 3);
-			} else if (((world.getBlockState(BlockPos.containing(x - 1, y + 1, z))).getBlock() == OldElysiumModBlocks.ARTERY.get() || (world.getBlockState(BlockPos.containing(x - 1, y + 1, z))).getBlock() == OldElysiumModBlocks.BIOMASS_TENDRILS_BASE.get()
-					|| (world.getBlockState(BlockPos.containing(x - 1, y + 1, z))).getBlock() == OldElysiumModBlocks.BIOMASS_TENDRILS.get()
-					|| (world.getBlockState(BlockPos.containing(x - 1, y + 1, z))).getBlock() == OldElysiumModBlocks.BIOMASS.get())
+				world.m_7731_(BlockPos.m_274561_(x, y, z), OldElysiumModBlocks.BIOMASS_TENDRILS.get().m_49966_(), 3);
+			} else if (((world.m_8055_(BlockPos.m_274561_(x - 1, y + 1, z))).m_60734_() == OldElysiumModBlocks.ARTERY.get() || (world.m_8055_(BlockPos.m_274561_(x - 1, y + 1, z))).m_60734_() == OldElysiumModBlocks.BIOMASS_TENDRILS_BASE.get()
+					|| (world.m_8055_(BlockPos.m_274561_(x - 1, y + 1, z))).m_60734_() == OldElysiumModBlocks.BIOMASS_TENDRILS.get()
+					|| (world.m_8055_(BlockPos.m_274561_(x - 1, y + 1, z))).m_60734_() == OldElysiumModBlocks.BIOMASS.get())
 					&& sp >= 83 && sp < 100) {
-				world.setBlock(BlockPos.containing(x, y, z), OldElysiumModBlocks.BIOMASS_TENDRILS.get().defaultBlockState(), 3);
-			} else if (((world.getBlockState(BlockPos.containing(x + 1, y - 1, z))).getBlock() == OldElysiumModBlocks.ARTERY.get() || (world.getBlockState(BlockPos.containing(x + 1, y - 1, z))).getBlock() == OldElysiumModBlocks.BIOMASS_TENDRILS_BASE.get()
-					|| (world.getBlockState(BlockPos.containing(x + 1, y - 1, z))).getBlock() == OldElysiumModBlocks.BIOMASS_TENDRILS.get()
-					|| (world.getBlockState(BlockPos.containing(x + 1, y - 1, z))).getBlock() == OldElysiumModBlocks.BIOMASS.get())
+				world.m_7731_(BlockPos.m_274561_(x, y, z), OldElysiumModBlocks.BIOMASS_TENDRILS.get().m_49966_(), 3);
+			} else if (((world.m_8055_(BlockPos.m_274561_(x + 1, y - 1, z))).m_60734_() == OldElysiumModBlocks.ARTERY.get() || (world.m_8055_(BlockPos.m_274561_(x + 1, y - 1, z))).m_60734_() == OldElysiumModBlocks.BIOMASS_TENDRILS_BASE.get()
+					|| (world.m_8055_(BlockPos.m_274561_(x + 1, y - 1, z))).m_60734_() == OldElysiumModBlocks.BIOMASS_TENDRILS.get()
+					|| (world.m_8055_(BlockPos.m_274561_(x + 1, y - 1, z))).m_60734_() == OldElysiumModBlocks.BIOMASS.get())
 					&& sp >= 100 && sp < 117) {
-				world.setBlock(BlockPos.containing(x, y, z), OldElysiumModBlocks.BIOMASS_TENDRILS.get().defaultBlockState(), 3);
-			} else if (((world.getBlockState(BlockPos.containing(x - 1, y - 1, z))).getBlock() == OldElysiumModBlocks.ARTERY.get()
-					|| (world.getBlockState(BlockPos.containing(x - 1, y - 1, z))).getBlock() == OldElysiumModBlocks.BIOMASS_TENDRILS_BASE.get()
-					|| (world.getBlockState(BlockPos.containing(x - 1, y - 1, z))).getBlock() == OldElysiumModBlocks.BIOMASS_TENDRILS.get()
-					|| (world.getBlockState(BlockPos.containing(x - 1, y - 1, z))).getBlock() == OldElysiumModBlocks.BIOMASS.get())
+				world.m_7731_(BlockPos.m_274561_(x, y, z), OldElysiumModBlocks.BIOMASS_TENDRILS.get().m_49966_(), 3);
+			} else if (((world.m_8055_(BlockPos.m_274561_(x - 1, y - 1, z))).m_60734_() == OldElysiumModBlocks.ARTERY.get()
+					|| (world.m_8055_(BlockPos.m_274561_(x - 1, y - 1, z))).m_60734_() == OldElysiumModBlocks.BIOMASS_TENDRILS_BASE.get()
+					|| (world.m_8055_(BlockPos.m_274561_(x - 1, y - 1, z))).m_60734_() == OldElysiumModBlocks.BIOMASS_TENDRILS.get()
+					|| (world.m_8055_(BlockPos.m_274561_(x - 1, y - 1, z))).m_60734_() == OldElysiumModBlocks.BIOMASS.get())
 					&& sp >= 117 && sp < 133) {
-				world.setBlock(BlockPos.containing(x, y, z), OldElysiumModBlocks.BIOMASS_TENDRILS.get().defaultBlockState(), 3);
-			} else if (((world.getBlockState(BlockPos.containing(x, y + 1, z + 1))).getBlock() == OldElysiumModBlocks.ARTERY.get()
-					|| (world.getBlockState(BlockPos.containing(x, y + 1, z + 1))).getBlock() == OldElysiumModBlocks.BIOMASS_TENDRILS_BASE.get()
-					|| (world.getBlockState(BlockPos.containing(x, y + 1, z + 1))).getBlock() == OldElysiumModBlocks.BIOMASS_TENDRILS.get()
-					|| (world.getBlockState(BlockPos.containing(x, y + 1, z + 1))).getBlock() == OldElysiumModBlocks.BIOMASS.get())
+				world.m_7731_(BlockPos.m_274561_(x, y, z), OldElysiumModBlocks.BIOMASS_TENDRILS.get().m_49966_(), 3);
+			} else if (((world.m_8055_(BlockPos.m_274561_(x, y + 1, z + 1))).m_60734_() == OldElysiumModBlocks.ARTERY.get()
+					|| (world.m_8055_(BlockPos.m_274561_(x, y + 1, z + 1))).m_60734_() == OldElysiumModBlocks.BIOMASS_TENDRILS_BASE.get()
+					|| (world.m_8055_(BlockPos.m_274561_(x, y + 1, z + 1))).m_60734_() == OldElysiumModBlocks.BIOMASS_TENDRILS.get()
+					|| (world.m_8055_(BlockPos.m_274561_(x, y + 1, z + 1))).m_60734_() == OldElysiumModBlocks.BIOMASS.get())
 					&& sp >= 133 && sp < 150) {
 				// The blocks directly above and below are never checked. Vertical contact only
 				// counts through the diagonals in the x-y and y-z planes.
-				world.setBlock(BlockPos.containing(x, y, z), OldElysiumModBlocks.BIOMASS_TENDRILS.get().defaultBlockState(), 3);
-			} else if (((world.getBlockState(BlockPos.containing(x, y + 1, z - 1))).getBlock() == OldElysiumModBlocks.ARTERY.get()
-					|| (world.getBlockState(BlockPos.containing(x, y + 1, z - 1))).getBlock() == OldElysiumModBlocks.BIOMASS_TENDRILS_BASE.get()
-					|| (world.getBlockState(BlockPos.containing(x, y + 1, z - 1))).getBlock() == OldElysiumModBlocks.BIOMASS_TENDRILS.get()
-					|| (world.getBlockState(BlockPos.containing(x, y + 1, z - 1))).getBlock() == OldElysiumModBlocks.BIOMASS.get())
+				world.m_7731_(BlockPos.m_274561_(x, y, z), OldElysiumModBlocks.BIOMASS_TENDRILS.get().m_49966_(), 3);
+			} else if (((world.m_8055_(BlockPos.m_274561_(x, y + 1, z - 1))).m_60734_() == OldElysiumModBlocks.ARTERY.get()
+					|| (world.m_8055_(BlockPos.m_274561_(x, y + 1, z - 1))).m_60734_() == OldElysiumModBlocks.BIOMASS_TENDRILS_BASE.get()
+					|| (world.m_8055_(BlockPos.m_274561_(x, y + 1, z - 1))).m_60734_() == OldElysiumModBlocks.BIOMASS_TENDRILS.get()
+					|| (world.m_8055_(BlockPos.m_274561_(x, y + 1, z - 1))).m_60734_() == OldElysiumModBlocks.BIOMASS.get())
 					&& sp >= 150 && sp < 167) {
-				world.setBlock(BlockPos.containing(x, y, z), OldElysiumModBlocks.BIOMASS_TENDRILS.get().defaultBlockState(), 3);
-			} else if (((world.getBlockState(BlockPos.containing(x, y - 1, z + 1))).getBlock() == OldElysiumModBlocks.ARTERY.get()
-					|| (world.getBlockState(BlockPos.containing(x, y - 1, z + 1))).getBlock() == OldElysiumModBlocks.BIOMASS_TENDRILS_BASE.get()
-					|| (world.getBlockState(BlockPos.containing(x, y - 1, z + 1))).getBlock() == OldElysiumModBlocks.BIOMASS_TENDRILS.get()
-					|| (world.getBlockState(BlockPos.containing(x, y - 1, z + 1))).getBlock() == OldElysiumModBlocks.BIOMASS.get())
+				world.m_7731_(BlockPos.m_274561_(x, y, z), OldElysiumModBlocks.BIOMASS_TENDRILS.get().m_49966_(), 3);
+			} else if (((world.m_8055_(BlockPos.m_274561_(x, y - 1, z + 1))).m_60734_() == OldElysiumModBlocks.ARTERY.get()
+					|| (world.m_8055_(BlockPos.m_274561_(x, y - 1, z + 1))).m_60734_() == OldElysiumModBlocks.BIOMASS_TENDRILS_BASE.get()
+					|| (world.m_8055_(BlockPos.m_274561_(x, y - 1, z + 1))).m_60734_() == OldElysiumModBlocks.BIOMASS_TENDRILS.get()
+					|| (world.m_8055_(BlockPos.m_274561_(x, y - 1, z + 1))).m_60734_() == OldElysiumModBlocks.BIOMASS.get())
 					&& sp >= 167 && sp < 183) {
-				world.setBlock(BlockPos.containing(x, y, z), OldElysiumModBlocks.BIOMASS_TENDRILS.get().defaultBlockState(), 3);
-			} else if (((world.getBlockState(BlockPos.containing(x, y - 1, z - 1))).getBlock() == OldElysiumModBlocks.ARTERY.get()
-					|| (world.getBlockState(BlockPos.containing(x, y - 1, z - 1))).getBlock() == OldElysiumModBlocks.BIOMASS_TENDRILS_BASE.get()
-					|| (world.getBlockState(BlockPos.containing(x, y - 1, z - 1))).getBlock() == OldElysiumModBlocks.BIOMASS_TENDRILS.get()
-					|| (world.getBlockState(BlockPos.containing(x, y - 1, z - 1))).getBlock() == OldElysiumModBlocks.BIOMASS.get())
+				world.m_7731_(BlockPos.m_274561_(x, y, z), OldElysiumModBlocks.BIOMASS_TENDRILS.get().m_49966_(), 3);
+			} else if (((world.m_8055_(BlockPos.m_274561_(x, y - 1, z - 1))).m_60734_() == OldElysiumModBlocks.ARTERY.get()
+					|| (world.m_8055_(BlockPos.m_274561_(x, y - 1, z - 1))).m_60734_() == OldElysiumModBlocks.BIOMASS_TENDRILS_BASE.get()
+					|| (world.m_8055_(BlockPos.m_274561_(x, y - 1, z - 1))).m_60734_() == OldElysiumModBlocks.BIOMASS_TENDRILS.get()
+					|| (world.m_8055_(BlockPos.m_274561_(x, y - 1, z - 1))).m_60734_() == OldElysiumModBlocks.BIOMASS.get())
 					&& sp >= 183) {
 				// This last band has no upper bound, but the roll stays below 200. Like the first
 				// band, it is hit only about 1.4% of the time.
-				world.setBlock(BlockPos.containing(x, y, z), OldElysiumModBlocks.BIOMASS_TENDRILS.get().defaultBlockState(), 3);
+				world.m_7731_(BlockPos.m_274561_(x, y, z), OldElysiumModBlocks.BIOMASS_TENDRILS.get().m_49966_(), 3);
 			}
 		}
 	}

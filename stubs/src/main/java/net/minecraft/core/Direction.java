@@ -1,0 +1,107 @@
+// Stand-in (stubs/): plays the Minecraft 1.20.1 / Forge 47 / GeckoLib 4 class of this name, with only the members the mod uses.
+package net.minecraft.core;
+
+import net.minecraft.util.StringRepresentable;
+
+public enum Direction implements StringRepresentable {
+	DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
+
+	private final int dx;
+	private final int dy;
+	private final int dz;
+
+	Direction(int dx, int dy, int dz) {
+		this.dx = dx;
+		this.dy = dy;
+		this.dz = dz;
+	}
+
+	public int m_122429_() {
+		return dx;
+	}
+
+	public int m_122430_() {
+		return dy;
+	}
+
+	public int m_122431_() {
+		return dz;
+	}
+
+	public Direction m_122424_() {
+		return switch (this) {
+		case DOWN -> UP;
+		case UP -> DOWN;
+		case NORTH -> SOUTH;
+		case SOUTH -> NORTH;
+		case WEST -> EAST;
+		case EAST -> WEST;
+		};
+	}
+
+	public Direction m_122427_() {
+		return switch (this) {
+		case NORTH -> EAST;
+		case EAST -> SOUTH;
+		case SOUTH -> WEST;
+		case WEST -> NORTH;
+		default -> throw new IllegalStateException("Unable to get Y-rotated facing of " + this);
+		};
+	}
+
+	public Direction m_122428_() {
+		return m_122427_().m_122424_();
+	}
+
+	public Axis m_122434_() {
+		return dx != 0 ? Axis.X : dy != 0 ? Axis.Y : Axis.Z;
+	}
+
+	/** Horizontal index: south 0, west 1, north 2, east 3. */
+	public int m_122416_() {
+		return switch (this) {
+		case SOUTH -> 0;
+		case WEST -> 1;
+		case NORTH -> 2;
+		case EAST -> 3;
+		default -> -1;
+		};
+	}
+
+	public static Direction m_122364_(double yRot) {
+		return new Direction[] { SOUTH, WEST, NORTH, EAST }[(int) Math.floor(yRot / 90.0D + 0.5D) & 3];
+	}
+
+	public String m_122433_() {
+		return name().toLowerCase();
+	}
+
+	@Override
+	public String m_7912_() {
+		return m_122433_();
+	}
+
+	public static Direction m_122402_(String name) {
+		for (Direction d : values())
+			if (d.m_122433_().equals(name))
+				return d;
+		return null;
+	}
+
+	public enum Axis implements StringRepresentable {
+		X, Y, Z;
+
+		public boolean m_122478_() {
+			return this != Y;
+		}
+
+		@Override
+		public String m_7912_() {
+			return name().toLowerCase();
+		}
+	}
+
+	public enum Plane {
+		HORIZONTAL;
+	}
+}

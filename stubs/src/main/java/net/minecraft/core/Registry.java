@@ -1,0 +1,13 @@
+// Stand-in (stubs/): plays the Minecraft 1.20.1 / Forge 47 / GeckoLib 4 class of this name, with only the members the mod uses.
+package net.minecraft.core;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public interface Registry<T> {
+	ResourceKey<? extends Registry<T>> m_123023_();
+
+	ResourceLocation m_7981_(T value);
+
+	T m_7745_(ResourceLocation name);
+}

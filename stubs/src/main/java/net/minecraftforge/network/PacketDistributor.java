@@ -1,0 +1,20 @@
+// Stand-in (stubs/): plays the Minecraft 1.20.1 / Forge 47 / GeckoLib 4 class of this name, with only the members the mod uses.
+package net.minecraftforge.network;
+
+import java.util.function.Supplier;
+
+import net.minecraft.server.level.ServerPlayer;
+
+public class PacketDistributor<T> {
+	public static final PacketDistributor<ServerPlayer> PLAYER = new PacketDistributor<>();
+
+	public PacketTarget with(Supplier<T> input) {
+		return new PacketTarget(NetworkDirection.PLAY_TO_CLIENT, input.get());
+	}
+
+	public record PacketTarget(NetworkDirection direction, Object target) {
+		public NetworkDirection getDirection() {
+			return direction;
+		}
+	}
+}

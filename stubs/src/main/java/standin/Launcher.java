@@ -1,0 +1,159 @@
+// Stand-in host (stubs/): does the game's part in loading the mod, and no more: finds the @Mod class, constructs it,
+// registers its @Mod.EventBusSubscriber classes, posts the registry, setup and client registration events, and starts the
+// integrated server with one level per dimension.
+package standin;
+
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.net.URISyntaxException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Supplier;
+import java.util.stream.Stream;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.renderer.DimensionSpecialEffects;
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.RegisterDimensionSpecialEffectsEvent;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.RegisterEvent;
+import net.minecraftforge.server.ServerLifecycleHooks;
+
+public final class Launcher {
+	/** The dist this host plays: the integrated client, so client-side registrations run too. */
+	public static final Dist DIST = Dist.CLIENT;
+	/** Registries in the order their events fire: blocks, items, then the rest. */
+	static final List<String> REGISTRY_ORDER = List.of("block", "item", "fluid_type", "fluid", "entity_type", "block_entity_type", "menu", "particle_type", "worldgen/feature", "creative_mode_tab");
+	private static Launcher instance;
+
+	public final Object mod;
+	public final String modId;
+	public final MinecraftServer server;
+	public final List<Class<?>> subscribers = new ArrayList<>();
+	public final Map<ResourceLocation, DimensionSpecialEffects> dimensionEffects = new LinkedHashMap<>();
+	public final Map<ModelLayerLocation, Supplier<LayerDefinition>> layerDefinitions = new LinkedHashMap<>();
+
+	private Launcher(Class<?> modClass) throws ReflectiveOperationException {
+		Path root = codeSource(modClass);
+		modId = modClass.getAnnotation(Mod.class).value();
+		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		mod = modClass.getConstructor().newInstance();
+		for (String name : classNames(root)) {
+			Class<?> clazz = Class.forName(name, false, modClass.getClassLoader());
+			Mod.EventBusSubscriber sub = clazz.getAnnotation(Mod.EventBusSubscriber.class);
+			if (sub == null || !(sub.modid().isEmpty() || sub.modid().equals(modId)) || !Arrays.asList(sub.value()).contains(DIST))
+				continue;
+			Class.forName(name, true, modClass.getClassLoader());
+			(sub.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(clazz);
+			subscribers.add(clazz);
+		}
+		modBus.post(new RegisterCapabilitiesEvent());
+		for (String registry : REGISTRY_ORDER)
+			modBus.post(new RegisterEvent(Registries.key(registry)));
+		modBus.post(new FMLCommonSetupEvent());
+		modBus.post(new FMLClientSetupEvent());
+		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(layerDefinitions));
+		modBus.post(new RegisterDimensionSpecialEffectsEvent(dimensionEffects));
+		List<ResourceKey<Level>> dimensions = new ArrayList<>();
+		try (Stream<Path> files = Files.exists(root.resolve("data")) ? Files.walk(root.resolve("data")) : Stream.empty()) {
+			files.map(root.resolve("data")::relativize).filter(p -> p.getNameCount() == 3 && p.getName(1).toString().equals("dimension") && p.toString().endsWith(".json"))
+					.forEach(p -> dimensions.add(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(p.getName(0).toString(), p.getFileName().toString().replace(".json", "")))));
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+		server = new MinecraftServer(dimensions);
+		ServerLifecycleHooks.setServer(server);
+	}
+
+	/** Loads the mod once per JVM and returns the running host. */
+	public static synchronized Launcher start() {
+		if (instance == null) {
+			try {
+				instance = new Launcher(findModClass());
+			} catch (ReflectiveOperationException e) {
+				throw new IllegalStateException("Could not load the mod", e);
+			}
+		}
+		return instance;
+	}
+
+	public static void post(Event event) {
+		FMLJavaModLoadingContext.get().getModEventBus().post(event);
+	}
+
+	private static Class<?> findModClass() throws ReflectiveOperationException {
+		Path own = codeSource(Launcher.class);
+		ClassLoader loader = Thread.currentThread().getContextClassLoader();
+		try {
+			for (java.net.URL url : java.util.Collections.list(loader.getResources(""))) {
+				Path path = Paths.get(url.toURI());
+				if (path.equals(own))
+					continue;
+				for (String name : classNames(path)) {
+					Class<?> clazz = Class.forName(name, false, loader);
+					if (clazz.isAnnotationPresent(Mod.class))
+						return clazz;
+				}
+			}
+		} catch (IOException | URISyntaxException e) {
+			throw new IllegalStateException(e);
+		}
+		throw new ClassNotFoundException("No @Mod class on the class path");
+	}
+
+	private static Path codeSource(Class<?> clazz) {
+		try {
+			return Paths.get(clazz.getProtectionDomain().getCodeSource().getLocation().toURI());
+		} catch (URISyntaxException e) {
+			throw new IllegalStateException(e);
+		}
+	}
+
+	private static List<String> classNames(Path root) {
+		try (Stream<Path> files = Files.walk(root)) {
+			return files.filter(p -> p.toString().endsWith(".class")).map(p -> root.relativize(p).toString().replace(java.io.File.separatorChar, '.').replaceAll("\\.class$", "")).sorted().toList();
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+	}
+
+	public static void main(String[] args) {
+		Launcher host = start();
+		System.out.println("Loaded mod " + host.modId + " (" + host.mod.getClass().getName() + ")");
+		for (ForgeRegistry<?> registry : ForgeRegistry.all()) {
+			long count = registry.getKeys().stream().filter(k -> k.m_135827_().equals(host.modId)).count();
+			if (count > 0)
+				System.out.println("  " + registry.getRegistryKey().m_135782_() + ": " + count);
+		}
+		System.out.println("  subscribers: " + host.subscribers.size());
+		host.subscribers.forEach(c -> System.out.println("    " + c.getName()));
+		System.out.println("  dimension effects: " + host.dimensionEffects.keySet());
+		System.out.println("  layer definitions: " + host.layerDefinitions.size());
+		List<String> levels = new ArrayList<>();
+		host.server.m_129785_().forEach(l -> levels.add(l.m_46472_().m_135782_().toString()));
+		System.out.println("  levels: " + levels);
+		System.out.println("Server stopped.");
+	}
+}
