@@ -54,6 +54,12 @@ public final class Launcher {
 	public final List<Class<?>> subscribers = new ArrayList<>();
 	public final Map<ResourceLocation, DimensionSpecialEffects> dimensionEffects = new LinkedHashMap<>();
 	public final Map<ModelLayerLocation, Supplier<LayerDefinition>> layerDefinitions = new LinkedHashMap<>();
+	public final List<net.minecraft.client.KeyMapping> keyMappings = new ArrayList<>();
+	public final Map<net.minecraft.world.entity.EntityType<?>, net.minecraft.client.renderer.entity.EntityRendererProvider<?>> entityRenderers = new LinkedHashMap<>();
+	public final Map<net.minecraft.world.level.block.entity.BlockEntityType<?>, net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider<?>> blockEntityRenderers = new LinkedHashMap<>();
+	public final Map<net.minecraft.world.level.block.Block, net.minecraft.client.color.block.BlockColor> blockColors = new LinkedHashMap<>();
+	public final Map<net.minecraft.world.item.Item, net.minecraft.client.color.item.ItemColor> itemColors = new LinkedHashMap<>();
+	public final Map<net.minecraft.core.particles.ParticleType<?>, net.minecraft.client.particle.ParticleEngine.SpriteParticleRegistration<?>> particleProviders = new LinkedHashMap<>();
 
 	private Launcher(Class<?> modClass) throws ReflectiveOperationException {
 		Path root = codeSource(modClass);
@@ -72,9 +78,17 @@ public final class Launcher {
 		modBus.post(new RegisterCapabilitiesEvent());
 		for (String registry : REGISTRY_ORDER)
 			modBus.post(new RegisterEvent(Registries.key(registry)));
+		java.util.Map<net.minecraft.world.entity.EntityType<? extends net.minecraft.world.entity.LivingEntity>, net.minecraft.world.entity.ai.attributes.AttributeSupplier> attributes = new java.util.HashMap<>();
+		modBus.post(new net.minecraftforge.event.entity.EntityAttributeCreationEvent(attributes));
+		attributes.forEach(net.minecraft.world.entity.ai.attributes.DefaultAttributes::put);
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
+		modBus.post(new net.minecraftforge.client.event.RegisterKeyMappingsEvent(keyMappings));
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(layerDefinitions));
+		modBus.post(new EntityRenderersEvent.RegisterRenderers(entityRenderers, blockEntityRenderers));
+		modBus.post(new net.minecraftforge.client.event.RegisterColorHandlersEvent.Block(blockColors));
+		modBus.post(new net.minecraftforge.client.event.RegisterColorHandlersEvent.Item(itemColors));
+		modBus.post(new net.minecraftforge.client.event.RegisterParticleProvidersEvent(particleProviders));
 		modBus.post(new RegisterDimensionSpecialEffectsEvent(dimensionEffects));
 		List<ResourceKey<Level>> dimensions = new ArrayList<>();
 		try (Stream<Path> files = Files.exists(root.resolve("data")) ? Files.walk(root.resolve("data")) : Stream.empty()) {
@@ -97,6 +111,17 @@ public final class Launcher {
 			}
 		}
 		return instance;
+	}
+
+	/** Builds a creative tab's contents as the game does when the tab is shown: its own entries, then the mod's additions. */
+	public java.util.List<net.minecraft.world.item.ItemStack> buildTab(ResourceKey<net.minecraft.world.item.CreativeModeTab> key) {
+		net.minecraft.world.item.CreativeModeTab tab = ForgeRegistry.of(Registries.f_279569_).getValue(key.m_135782_());
+		net.minecraft.world.item.CreativeModeTab.ItemDisplayBuilder output = new net.minecraft.world.item.CreativeModeTab.ItemDisplayBuilder();
+		net.minecraft.world.item.CreativeModeTab.ItemDisplayParameters parameters = new net.minecraft.world.item.CreativeModeTab.ItemDisplayParameters(false);
+		tab.generator().m_257865_(parameters, output);
+		post(new net.minecraftforge.event.BuildCreativeModeTabContentsEvent(tab, key, parameters, output));
+		tab.setDisplayItems(output.items);
+		return tab.m_260957_();
 	}
 
 	public static void post(Event event) {
@@ -150,7 +175,8 @@ public final class Launcher {
 		System.out.println("  subscribers: " + host.subscribers.size());
 		host.subscribers.forEach(c -> System.out.println("    " + c.getName()));
 		System.out.println("  dimension effects: " + host.dimensionEffects.keySet());
-		System.out.println("  layer definitions: " + host.layerDefinitions.size());
+		System.out.println("  layer definitions: " + host.layerDefinitions.size() + ", entity renderers: " + host.entityRenderers.size() + ", block entity renderers: " + host.blockEntityRenderers.size());
+		System.out.println("  key mappings: " + host.keyMappings.size() + ", block colours: " + host.blockColors.size() + ", item colours: " + host.itemColors.size() + ", particle providers: " + host.particleProviders.size());
 		List<String> levels = new ArrayList<>();
 		host.server.m_129785_().forEach(l -> levels.add(l.m_46472_().m_135782_().toString()));
 		System.out.println("  levels: " + levels);

@@ -12,6 +12,16 @@ import java.util.function.Supplier;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
+import net.mcreator.oldelysium.init.OldElysiumModBlockEntities;
+import net.mcreator.oldelysium.init.OldElysiumModBlocks;
+import net.mcreator.oldelysium.init.OldElysiumModEntities;
+import net.mcreator.oldelysium.init.OldElysiumModFeatures;
+import net.mcreator.oldelysium.init.OldElysiumModFluidTypes;
+import net.mcreator.oldelysium.init.OldElysiumModFluids;
+import net.mcreator.oldelysium.init.OldElysiumModItems;
+import net.mcreator.oldelysium.init.OldElysiumModMenus;
+import net.mcreator.oldelysium.init.OldElysiumModParticleTypes;
+import net.mcreator.oldelysium.init.OldElysiumModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -32,6 +42,16 @@ public class OldElysiumMod {
 	public OldElysiumMod() {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		OldElysiumModBlocks.REGISTRY.register(bus);
+		OldElysiumModBlockEntities.REGISTRY.register(bus);
+		OldElysiumModItems.REGISTRY.register(bus);
+		OldElysiumModEntities.REGISTRY.register(bus);
+		OldElysiumModTabs.REGISTRY.register(bus);
+		OldElysiumModFeatures.REGISTRY.register(bus);
+		OldElysiumModFluids.REGISTRY.register(bus);
+		OldElysiumModFluidTypes.REGISTRY.register(bus);
+		OldElysiumModMenus.REGISTRY.register(bus);
+		OldElysiumModParticleTypes.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

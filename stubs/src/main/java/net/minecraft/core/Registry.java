@@ -10,4 +10,8 @@ public interface Registry<T> {
 	ResourceLocation m_7981_(T value);
 
 	T m_7745_(ResourceLocation name);
+
+	default Holder.Reference<T> m_246971_(ResourceKey<T> key) {
+		throw new IllegalStateException("Missing key in " + m_123023_() + ": " + key);
+	}
 }

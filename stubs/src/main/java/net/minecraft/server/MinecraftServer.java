@@ -19,6 +19,8 @@ public class MinecraftServer {
 	private final GameRules gameRules = new GameRules();
 	private final PlayerList playerList = new PlayerList(this);
 	private int tickCount;
+	private final net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager structureTemplateManager = new net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager();
+	private final net.minecraft.core.RegistryAccess registryAccess = new net.minecraft.core.RegistryAccess();
 
 	public MinecraftServer(Iterable<ResourceKey<Level>> dimensions) {
 		levels.put(Level.f_46428_, new ServerLevel(this, Level.f_46428_));
@@ -36,6 +38,14 @@ public class MinecraftServer {
 
 	public Iterable<ServerLevel> m_129785_() {
 		return levels.values();
+	}
+
+	public net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager m_236738_() {
+		return structureTemplateManager;
+	}
+
+	public net.minecraft.core.RegistryAccess m_206579_() {
+		return registryAccess;
 	}
 
 	public GameRules m_129900_() {

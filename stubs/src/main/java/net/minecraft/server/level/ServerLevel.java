@@ -3,9 +3,13 @@ package net.minecraft.server.level;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.level.Level;
+import java.util.List;
 
-public class ServerLevel extends Level {
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Block;
+
+public class ServerLevel extends Level implements WorldGenLevel {
 	private final MinecraftServer server;
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
@@ -13,11 +17,27 @@ public class ServerLevel extends Level {
 		this.server = server;
 	}
 
+	@Override
 	public MinecraftServer m_7654_() {
 		return server;
 	}
 
-	/** One server tick of this level. */
+	public net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager m_215082_() {
+		return server.m_236738_();
+	}
+
+	@Override
+	public ServerLevel m_6018_() {
+		return this;
+	}
+
+	/** One server tick of this level: the block ticks that are due run (fluids do not flow in the stand-in). */
 	public void m_8793_(java.util.function.BooleanSupplier hasTime) {
+		gameTime++;
+		List<ScheduledTick> due = scheduledTicks.stream().filter(t -> t.due() <= gameTime).toList();
+		scheduledTicks.removeAll(due);
+		for (ScheduledTick tick : due)
+			if (tick.type() instanceof Block block && m_8055_(tick.pos()).m_60713_(block))
+				m_8055_(tick.pos()).m_222963_(this, tick.pos(), f_46441_);
 	}
 }

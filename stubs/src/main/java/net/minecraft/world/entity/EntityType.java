@@ -10,6 +10,10 @@ public class EntityType<T extends Entity> {
 	private final EntityFactory<T> factory;
 	private final MobCategory category;
 	private final String fallbackId;
+	private boolean fireImmune;
+	private float width = 0.6F;
+	private float height = 1.8F;
+	private java.util.function.BiFunction<net.minecraftforge.network.PlayMessages.SpawnEntity, Level, T> customClientFactory;
 
 	public EntityType(EntityFactory<T> factory, MobCategory category, String fallbackId) {
 		this.factory = factory;
@@ -26,10 +30,83 @@ public class EntityType<T extends Entity> {
 	}
 
 	public String m_20675_() {
-		return "entity." + fallbackId;
+		net.minecraft.resources.ResourceLocation id = net.minecraftforge.registries.ForgeRegistries.ENTITY_TYPES.getKey(this);
+		return id == null ? "entity." + fallbackId : "entity." + id.m_135827_() + "." + id.m_135815_();
 	}
 
 	public interface EntityFactory<T extends Entity> {
 		T m_20721_(EntityType<T> type, Level level);
+	}
+
+	public boolean m_20672_() {
+		return fireImmune;
+	}
+
+	public float m_20678_() {
+		return width;
+	}
+
+	public float m_20679_() {
+		return height;
+	}
+
+	/** The client's factory for the spawn message, when the builder gave one. */
+	public T customClientSpawn(net.minecraftforge.network.PlayMessages.SpawnEntity spawnEntity, Level level) {
+		return customClientFactory == null ? m_20615_(level) : customClientFactory.apply(spawnEntity, level);
+	}
+
+	public static class Builder<T extends Entity> {
+		private final EntityFactory<T> factory;
+		private final MobCategory category;
+		private boolean fireImmune;
+		private float width = 0.6F;
+		private float height = 1.8F;
+		private java.util.function.BiFunction<net.minecraftforge.network.PlayMessages.SpawnEntity, Level, T> customClientFactory;
+
+		private Builder(EntityFactory<T> factory, MobCategory category) {
+			this.factory = factory;
+			this.category = category;
+		}
+
+		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
+			return new Builder<>(factory, category);
+		}
+
+		public Builder<T> m_20699_(float w, float h) {
+			width = w;
+			height = h;
+			return this;
+		}
+
+		public Builder<T> m_20719_() {
+			fireImmune = true;
+			return this;
+		}
+
+		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
+			return this;
+		}
+
+		public Builder<T> setTrackingRange(int value) {
+			return this;
+		}
+
+		public Builder<T> setUpdateInterval(int value) {
+			return this;
+		}
+
+		public Builder<T> setCustomClientFactory(java.util.function.BiFunction<net.minecraftforge.network.PlayMessages.SpawnEntity, Level, T> value) {
+			customClientFactory = value;
+			return this;
+		}
+
+		public EntityType<T> m_20712_(String id) {
+			EntityType<T> type = new EntityType<>(factory, category, id);
+			type.fireImmune = fireImmune;
+			type.width = width;
+			type.height = height;
+			type.customClientFactory = customClientFactory;
+			return type;
+		}
 	}
 }

@@ -15,8 +15,10 @@ public class Item implements ItemLike {
 	private final int maxDamage;
 	private final Item craftingRemainingItem;
 	private final Rarity rarity;
+	private final net.minecraft.world.food.FoodProperties foodProperties;
 
 	public Item(Item.Properties properties) {
+		this.foodProperties = properties.foodProperties;
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
 		this.craftingRemainingItem = properties.craftingRemainingItem;
@@ -26,6 +28,36 @@ public class Item implements ItemLike {
 	@Override
 	public Item m_5456_() {
 		return this;
+	}
+
+	public boolean m_41472_() {
+		return foodProperties != null;
+	}
+
+	public net.minecraft.world.food.FoodProperties m_41473_() {
+		return foodProperties;
+	}
+
+	public net.minecraft.world.InteractionResultHolder<ItemStack> m_7203_(net.minecraft.world.level.Level level, net.minecraft.world.entity.player.Player player, net.minecraft.world.InteractionHand hand) {
+		return net.minecraft.world.InteractionResultHolder.m_19098_(player.m_21120_(hand));
+	}
+
+	public net.minecraft.world.InteractionResult m_6225_(net.minecraft.world.item.context.UseOnContext context) {
+		return net.minecraft.world.InteractionResult.PASS;
+	}
+
+	public void m_6883_(ItemStack stack, net.minecraft.world.level.Level level, net.minecraft.world.entity.Entity entity, int slot, boolean selected) {
+	}
+
+	public void initializeClient(java.util.function.Consumer<net.minecraftforge.client.extensions.common.IClientItemExtensions> consumer) {
+	}
+
+	public CompoundTag getShareTag(ItemStack stack) {
+		return stack.m_41783_();
+	}
+
+	public void readShareTag(ItemStack stack, CompoundTag nbt) {
+		stack.m_41751_(nbt);
 	}
 
 	public int m_41459_() {
@@ -75,6 +107,12 @@ public class Item implements ItemLike {
 		int maxDamage;
 		Item craftingRemainingItem;
 		Rarity rarity = Rarity.COMMON;
+		net.minecraft.world.food.FoodProperties foodProperties;
+
+		public Properties m_41489_(net.minecraft.world.food.FoodProperties food) {
+			foodProperties = food;
+			return this;
+		}
 
 		public Properties m_41487_(int max) {
 			if (maxDamage > 0)

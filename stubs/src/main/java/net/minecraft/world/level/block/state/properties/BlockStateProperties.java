@@ -17,6 +17,7 @@ public class BlockStateProperties {
 	public static final EnumProperty<Direction.Axis> f_61365_ = EnumProperty.m_61587_("axis", Direction.Axis.class);
 	public static final DirectionProperty f_61372_ = DirectionProperty.m_156018_("facing", d -> true);
 	public static final DirectionProperty f_61374_ = DirectionProperty.m_156018_("facing", d -> d.m_122434_().m_122478_());
+	public static final BooleanProperty f_61433_ = BooleanProperty.m_61465_("falling");
 	public static final IntegerProperty f_61422_ = IntegerProperty.m_61631_("level", 0, 15);
 	public static final IntegerProperty f_61421_ = IntegerProperty.m_61631_("level", 1, 8);
 	public static final IntegerProperty f_61426_ = IntegerProperty.m_61631_("distance", 1, 7);

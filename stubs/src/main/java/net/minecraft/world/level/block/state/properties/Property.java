@@ -27,6 +27,17 @@ public abstract class Property<T extends Comparable<T>> {
 
 	public abstract Optional<T> m_6215_(String value);
 
+	/** Properties are equal by kind, name and values, as in the game: another instance of "lit" is the same property. */
+	@Override
+	public boolean equals(Object o) {
+		return o instanceof Property<?> p && p.getClass() == getClass() && p.clazz == clazz && p.name.equals(name) && p.m_6908_().equals(m_6908_());
+	}
+
+	@Override
+	public int hashCode() {
+		return 31 * name.hashCode() + clazz.hashCode();
+	}
+
 	@Override
 	public String toString() {
 		return name + m_6908_();

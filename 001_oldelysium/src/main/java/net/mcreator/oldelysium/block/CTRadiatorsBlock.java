@@ -1,0 +1,11 @@
+package net.mcreator.oldelysium.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CTRadiatorsBlock extends Block {
+	public CTRadiatorsBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56725_).m_60913_(1f, 10f));
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.oldelysium.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CompositeTilesDarkStairsBlock extends StairBlock {
+	public CompositeTilesDarkStairsBlock() {
+		super(() -> Blocks.f_50016_.m_49966_(), BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(1f, 10f));
+	}
+
+	@Override
+	public float m_7325_() {
+		// The base state is air, so StairBlock would otherwise report air's resistance.
+		return 10f;
+	}
+}

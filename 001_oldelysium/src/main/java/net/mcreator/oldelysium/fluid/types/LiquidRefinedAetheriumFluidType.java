@@ -1,0 +1,29 @@
+package net.mcreator.oldelysium.fluid.types;
+
+import java.util.function.Consumer;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.client.extensions.common.IClientFluidTypeExtensions;
+import net.minecraftforge.fluids.FluidType;
+
+public class LiquidRefinedAetheriumFluidType extends FluidType {
+	public LiquidRefinedAetheriumFluidType() {
+		super(FluidType.Properties.create());
+	}
+
+	@Override
+	public void initializeClient(Consumer<IClientFluidTypeExtensions> consumer) {
+		ResourceLocation texture = new ResourceLocation("old_elysium:block/liquid_refined_aetherium");
+		consumer.accept(new IClientFluidTypeExtensions() {
+			@Override
+			public ResourceLocation getStillTexture() {
+				return texture;
+			}
+
+			@Override
+			public ResourceLocation getFlowingTexture() {
+				return texture;
+			}
+		});
+	}
+}

@@ -1,0 +1,29 @@
+package net.mcreator.oldelysium.fluid.types;
+
+import java.util.function.Consumer;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.client.extensions.common.IClientFluidTypeExtensions;
+import net.minecraftforge.fluids.FluidType;
+
+public class MoltenIronPureFluidType extends FluidType {
+	public MoltenIronPureFluidType() {
+		super(FluidType.Properties.create());
+	}
+
+	@Override
+	public void initializeClient(Consumer<IClientFluidTypeExtensions> consumer) {
+		ResourceLocation texture = new ResourceLocation("old_elysium:block/molten_iron_pure");
+		consumer.accept(new IClientFluidTypeExtensions() {
+			@Override
+			public ResourceLocation getStillTexture() {
+				return texture;
+			}
+
+			@Override
+			public ResourceLocation getFlowingTexture() {
+				return texture;
+			}
+		});
+	}
+}

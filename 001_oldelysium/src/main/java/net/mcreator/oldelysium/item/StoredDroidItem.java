@@ -1,0 +1,23 @@
+package net.mcreator.oldelysium.item;
+
+import java.util.List;
+
+import net.mcreator.oldelysium.procedures.DDItemDescProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+public class StoredDroidItem extends Item {
+	public StoredDroidItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(Component.m_237113_(DDItemDescProcedure.execute(itemstack)));
+	}
+}

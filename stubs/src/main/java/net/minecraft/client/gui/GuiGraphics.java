@@ -1,0 +1,26 @@
+// Stand-in (stubs/): plays the Minecraft 1.20.1 / Forge 47 / GeckoLib 4 class of this name, with only the members the mod uses.
+package net.minecraft.client.gui;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+
+/** The drawing context handed to render calls. Nothing is drawn: every call does nothing. */
+public class GuiGraphics {
+	/** blit */
+	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
+	}
+
+	/** drawString */
+	public int m_280056_(Font font, String text, int x, int y, int color, boolean dropShadow) {
+		return 0;
+	}
+
+	/** drawString */
+	public int m_280614_(Font font, Component text, int x, int y, int color, boolean dropShadow) {
+		return 0;
+	}
+
+	/** renderTooltip */
+	public void m_280557_(Font font, Component text, int mouseX, int mouseY) {
+	}
+}

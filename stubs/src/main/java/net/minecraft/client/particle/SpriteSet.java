@@ -1,0 +1,6 @@
+// Stand-in (stubs/): plays the Minecraft 1.20.1 / Forge 47 / GeckoLib 4 class of this name, with only the members the mod uses.
+package net.minecraft.client.particle;
+
+/** The sprites of a particle type; there are no textures here, so it holds none. */
+public interface SpriteSet {
+}

@@ -1,0 +1,14 @@
+// Stand-in (stubs/): plays the Minecraft 1.20.1 / Forge 47 / GeckoLib 4 class of this name, with only the members the mod uses.
+package net.minecraft.client.renderer.blockentity;
+
+import net.minecraft.world.level.block.entity.BlockEntity;
+
+/** Makes the renderer of a block entity type. */
+@FunctionalInterface
+public interface BlockEntityRendererProvider<T extends BlockEntity> {
+	/** create */
+	BlockEntityRenderer<T> m_173570_(Context context);
+
+	class Context {
+	}
+}

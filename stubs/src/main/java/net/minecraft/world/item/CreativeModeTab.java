@@ -1,0 +1,111 @@
+// Stand-in (stubs/): plays the Minecraft 1.20.1 / Forge 47 / GeckoLib 4 class of this name, with only the members the mod uses.
+package net.minecraft.world.item;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Supplier;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.level.ItemLike;
+
+public class CreativeModeTab {
+	private final Component displayName;
+	private final Supplier<ItemStack> iconGenerator;
+	private final DisplayItemsGenerator displayItemsGenerator;
+	private List<ItemStack> displayItems = List.of();
+
+	CreativeModeTab(Component displayName, Supplier<ItemStack> iconGenerator, DisplayItemsGenerator displayItemsGenerator) {
+		this.displayName = displayName;
+		this.iconGenerator = iconGenerator;
+		this.displayItemsGenerator = displayItemsGenerator;
+	}
+
+	public static Builder builder() {
+		return new Builder();
+	}
+
+	public Component m_40786_() {
+		return displayName;
+	}
+
+	public ItemStack m_40787_() {
+		return iconGenerator.get();
+	}
+
+	public DisplayItemsGenerator generator() {
+		return displayItemsGenerator;
+	}
+
+	public List<ItemStack> m_260957_() {
+		return displayItems;
+	}
+
+	public void setDisplayItems(List<ItemStack> items) {
+		displayItems = List.copyOf(items);
+	}
+
+	public static class Builder {
+		private Component displayName = Component.m_237119_();
+		private Supplier<ItemStack> iconGenerator = () -> ItemStack.f_41583_;
+		private DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> {
+		};
+
+		public Builder m_257941_(Component name) {
+			displayName = name;
+			return this;
+		}
+
+		public Builder m_257737_(Supplier<ItemStack> icon) {
+			iconGenerator = icon;
+			return this;
+		}
+
+		public Builder m_257501_(DisplayItemsGenerator generator) {
+			displayItemsGenerator = generator;
+			return this;
+		}
+
+		public CreativeModeTab m_257652_() {
+			return new CreativeModeTab(displayName, iconGenerator, displayItemsGenerator);
+		}
+	}
+
+	public record ItemDisplayParameters(boolean f_268709_) {
+	}
+
+	@FunctionalInterface
+	public interface DisplayItemsGenerator {
+		void m_257865_(ItemDisplayParameters parameters, Output output);
+	}
+
+	public enum TabVisibility {
+		PARENT_AND_SEARCH_TABS, PARENT_TAB_ONLY, SEARCH_TAB_ONLY
+	}
+
+	public interface Output {
+		void m_246267_(ItemStack stack, TabVisibility visibility);
+
+		default void m_246342_(ItemStack stack) {
+			m_246267_(stack, TabVisibility.PARENT_AND_SEARCH_TABS);
+		}
+
+		default void m_246326_(ItemLike item) {
+			m_246342_(new ItemStack(item, 1));
+		}
+	}
+
+	/** The game's display-items builder: entries in order, and a repeated stack is an error. */
+	public static class ItemDisplayBuilder implements Output {
+		public final List<ItemStack> items = new ArrayList<>();
+
+		@Override
+		public void m_246267_(ItemStack stack, TabVisibility visibility) {
+			if (stack.m_41613_() != 1)
+				throw new IllegalArgumentException("Stack size must be exactly 1");
+			for (ItemStack existing : items)
+				if (ItemStack.m_150942_(existing, stack))
+					throw new IllegalStateException("Accidentally adding the same item stack twice " + stack + " to a Creative Mode Tab");
+			items.add(stack);
+		}
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in (stubs/): plays the Minecraft 1.20.1 / Forge 47 / GeckoLib 4 class of this name, with only the members the mod uses.
+package net.minecraft.world.item.crafting;
+
+public interface RecipeType<T> {
+	RecipeType<Object> f_44108_ = new RecipeType<>() {
+	};
+}

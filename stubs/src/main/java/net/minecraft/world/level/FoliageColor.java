@@ -1,0 +1,9 @@
+// Stand-in (stubs/): plays the Minecraft 1.20.1 / Forge 47 / GeckoLib 4 class of this name, with only the members the mod uses.
+package net.minecraft.world.level;
+
+public class FoliageColor {
+	/** getDefaultColor */
+	public static int m_46113_() {
+		return 0x48B518;
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in (stubs/): plays the Minecraft 1.20.1 / Forge 47 / GeckoLib 4 class of this name, with only the members the mod uses.
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.Direction;
+
+public enum Rotation {
+	NONE, CLOCKWISE_90, CLOCKWISE_180, COUNTERCLOCKWISE_90;
+
+	public Direction m_55954_(Direction direction) {
+		if (direction.m_122434_() == Direction.Axis.Y)
+			return direction;
+		return switch (this) {
+		case CLOCKWISE_90 -> direction.m_122427_();
+		case CLOCKWISE_180 -> direction.m_122424_();
+		case COUNTERCLOCKWISE_90 -> direction.m_122428_();
+		default -> direction;
+		};
+	}
+}
