@@ -179,12 +179,12 @@ public abstract class Level implements LevelAccessor {
 		BlockState state = m_8055_(pos);
 		if (state.m_60795_())
 			return false;
-		if (drop && !state.m_60734_().m_5456_().equals(net.minecraft.world.item.Items.f_41852_))
-			dropItem(pos, new ItemStack(state.m_60734_()));
+		if (drop)
+			state.m_60734_().m_49635_(state, new net.minecraft.world.level.storage.loot.LootParams.Builder()).forEach(stack -> dropItem(pos, stack));
 		return m_7731_(pos, m_6425_(pos).m_76188_(), 3);
 	}
 
-	/** An item entity at the position; the stand-in keeps the stacks in {@link #drops}. */
+	/** An item entity at the position; the stand-in keeps the stacks in {@link #drops}. Blocks drop what getDrops gives: no loot tables ship, so that is what the block itself returns. */
 	public void dropItem(BlockPos pos, ItemStack stack) {
 		if (!stack.m_41619_())
 			drops.add(stack);
