@@ -57,17 +57,6 @@ public enum Direction implements StringRepresentable {
 		return dx != 0 ? Axis.X : dy != 0 ? Axis.Y : Axis.Z;
 	}
 
-	/** Horizontal index: south 0, west 1, north 2, east 3. */
-	public int m_122416_() {
-		return switch (this) {
-		case SOUTH -> 0;
-		case WEST -> 1;
-		case NORTH -> 2;
-		case EAST -> 3;
-		default -> -1;
-		};
-	}
-
 	public static Direction m_122364_(double yRot) {
 		return new Direction[] { SOUTH, WEST, NORTH, EAST }[(int) Math.floor(yRot / 90.0D + 0.5D) & 3];
 	}
@@ -79,13 +68,6 @@ public enum Direction implements StringRepresentable {
 	@Override
 	public String m_7912_() {
 		return m_122433_();
-	}
-
-	public static Direction m_122402_(String name) {
-		for (Direction d : values())
-			if (d.m_122433_().equals(name))
-				return d;
-		return null;
 	}
 
 	public enum Axis implements StringRepresentable {

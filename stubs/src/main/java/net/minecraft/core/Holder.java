@@ -4,26 +4,11 @@ package net.minecraft.core;
 import net.minecraft.resources.ResourceKey;
 
 public interface Holder<T> {
-	T m_203334_();
-
 	class Reference<T> implements Holder<T> {
 		private final ResourceKey<T> key;
 
 		public Reference(ResourceKey<T> key) {
 			this.key = key;
-		}
-
-		public ResourceKey<T> m_205785_() {
-			return key;
-		}
-
-		@Override
-		public T m_203334_() {
-			return null;
-		}
-
-		public boolean m_203565_(ResourceKey<T> other) {
-			return key == other;
 		}
 	}
 }

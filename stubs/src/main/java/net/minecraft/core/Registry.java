@@ -7,10 +7,6 @@ import net.minecraft.resources.ResourceLocation;
 public interface Registry<T> {
 	ResourceKey<? extends Registry<T>> m_123023_();
 
-	ResourceLocation m_7981_(T value);
-
-	T m_7745_(ResourceLocation name);
-
 	default Holder.Reference<T> m_246971_(ResourceKey<T> key) {
 		throw new IllegalStateException("Missing key in " + m_123023_() + ": " + key);
 	}

@@ -29,16 +29,6 @@ public class RegistryAccess {
 		}
 
 		@Override
-		public net.minecraft.resources.ResourceLocation m_7981_(E value) {
-			return holders.values().stream().filter(h -> h.m_203334_() == value).map(h -> h.m_205785_().m_135782_()).findFirst().orElse(null);
-		}
-
-		@Override
-		public E m_7745_(net.minecraft.resources.ResourceLocation name) {
-			return null;
-		}
-
-		@Override
 		public Holder.Reference<E> m_246971_(ResourceKey<E> entry) {
 			return holders.computeIfAbsent(entry, Holder.Reference::new);
 		}

@@ -43,20 +43,12 @@ public class CompoundTag implements Tag {
 		return tag;
 	}
 
-	public Set<String> m_128431_() {
-		return tags.keySet();
-	}
-
 	public boolean m_128456_() {
 		return tags.isEmpty();
 	}
 
 	public boolean m_128441_(String key) {
 		return tags.containsKey(key);
-	}
-
-	public void m_128473_(String key) {
-		tags.remove(key);
 	}
 
 	public Tag m_128423_(String key) {

@@ -13,8 +13,6 @@ public interface Container {
 
 	ItemStack m_7407_(int slot, int count);
 
-	ItemStack m_8016_(int slot);
-
 	void m_6836_(int slot, ItemStack stack);
 
 	default int m_6893_() {
@@ -24,19 +22,7 @@ public interface Container {
 	default void m_6596_() {
 	}
 
-	boolean m_6542_(Player player);
-
 	default boolean m_7013_(int slot, ItemStack stack) {
 		return true;
-	}
-
-	void m_6211_();
-
-	default int m_18947_(net.minecraft.world.item.Item item) {
-		int count = 0;
-		for (int i = 0; i < m_6643_(); i++)
-			if (m_8020_(i).m_150930_(item))
-				count += m_8020_(i).m_41613_();
-		return count;
 	}
 }

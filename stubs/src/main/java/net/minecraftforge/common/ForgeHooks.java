@@ -19,7 +19,4 @@ public class ForgeHooks {
 		MinecraftForge.EVENT_BUS.post(event);
 		return event.getBurnTime();
 	}
-
-	public static void onCropsGrowPost(Level level, BlockPos pos, BlockState state) {
-	}
 }

@@ -126,20 +126,7 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 			return this;
 		}
 
-		public Properties tickRate(int value) {
-			tickRate = value;
-			return this;
-		}
-
 		public Properties explosionResistance(float value) {
-			return this;
-		}
-
-		public Properties slopeFindDistance(int value) {
-			return this;
-		}
-
-		public Properties levelDecreasePerBlock(int value) {
 			return this;
 		}
 	}

@@ -63,17 +63,7 @@ public class ForgeRegistry<V> implements IForgeRegistry<V>, Registry<V> {
 	}
 
 	@Override
-	public V m_7745_(ResourceLocation name) {
-		return byName.get(name);
-	}
-
-	@Override
 	public ResourceLocation getKey(V value) {
-		return byValue.get(value);
-	}
-
-	@Override
-	public ResourceLocation m_7981_(V value) {
 		return byValue.get(value);
 	}
 

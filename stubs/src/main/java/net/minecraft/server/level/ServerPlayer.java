@@ -42,6 +42,6 @@ public class ServerPlayer extends Player {
 		}
 		m_7678_(x, y, z, yaw, pitch);
 		if (from != newLevel.m_46472_())
-			MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, from, newLevel.m_46472_()));
+			MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this));
 	}
 }

@@ -45,10 +45,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return f_19804_;
 	}
 
-	public Vec3 m_20182_() {
-		return new Vec3(x, y, z);
-	}
-
 	public double m_20275_(double px, double py, double pz) {
 		double dx = x - px, dy = y - py, dz = z - pz;
 		return dx * dx + dy * dy + dz * dz;
@@ -91,10 +87,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return id;
 	}
 
-	public UUID m_20148_() {
-		return uuid;
-	}
-
 	public String m_20149_() {
 		return uuid.toString();
 	}
@@ -123,10 +115,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		yRot = value;
 	}
 
-	public void m_146926_(float value) {
-		xRot = value;
-	}
-
 	public void m_6034_(double nx, double ny, double nz) {
 		x = nx;
 		y = ny;
@@ -145,14 +133,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return shiftKeyDown;
 	}
 
-	public void m_20260_(boolean value) {
-		shiftKeyDown = value;
-	}
-
-	public boolean m_213877_() {
-		return removed;
-	}
-
 	public boolean m_6084_() {
 		return !removed;
 	}
@@ -169,14 +149,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	public void m_6593_(Component name) {
 		customName = name;
-	}
-
-	public Component m_7770_() {
-		return customName;
-	}
-
-	public boolean m_8077_() {
-		return customName != null;
 	}
 
 	public Component m_7755_() {

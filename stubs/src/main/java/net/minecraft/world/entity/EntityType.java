@@ -25,10 +25,6 @@ public class EntityType<T extends Entity> {
 		return factory.m_20721_(this, level);
 	}
 
-	public MobCategory m_20674_() {
-		return category;
-	}
-
 	public String m_20675_() {
 		net.minecraft.resources.ResourceLocation id = net.minecraftforge.registries.ForgeRegistries.ENTITY_TYPES.getKey(this);
 		return id == null ? "entity." + fallbackId : "entity." + id.m_135827_() + "." + id.m_135815_();
@@ -36,23 +32,6 @@ public class EntityType<T extends Entity> {
 
 	public interface EntityFactory<T extends Entity> {
 		T m_20721_(EntityType<T> type, Level level);
-	}
-
-	public boolean m_20672_() {
-		return fireImmune;
-	}
-
-	public float m_20678_() {
-		return width;
-	}
-
-	public float m_20679_() {
-		return height;
-	}
-
-	/** The client's factory for the spawn message, when the builder gave one. */
-	public T customClientSpawn(net.minecraftforge.network.PlayMessages.SpawnEntity spawnEntity, Level level) {
-		return customClientFactory == null ? m_20615_(level) : customClientFactory.apply(spawnEntity, level);
 	}
 
 	public static class Builder<T extends Entity> {

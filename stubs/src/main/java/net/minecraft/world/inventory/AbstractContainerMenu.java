@@ -30,10 +30,6 @@ public abstract class AbstractContainerMenu {
 		return slot;
 	}
 
-	public Slot m_38853_(int index) {
-		return f_38839_.get(index);
-	}
-
 	public void m_38946_() {
 	}
 
@@ -46,18 +42,6 @@ public abstract class AbstractContainerMenu {
 			player.m_150109_().m_150079_(carried);
 			carried = ItemStack.f_41583_;
 		}
-	}
-
-	public ItemStack m_142621_() {
-		return carried;
-	}
-
-	public void m_142503_(ItemStack stack) {
-		carried = stack;
-	}
-
-	public boolean m_6366_(Player player, int id) {
-		return false;
 	}
 
 	protected static boolean m_38889_(ContainerLevelAccess access, Player player, Block block) {

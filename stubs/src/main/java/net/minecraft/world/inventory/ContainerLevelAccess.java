@@ -7,13 +7,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Level;
 
 public interface ContainerLevelAccess {
-	ContainerLevelAccess f_39287_ = new ContainerLevelAccess() {
-		@Override
-		public <T> T m_39299_(BiFunction<Level, BlockPos, T> function, T otherwise) {
-			return otherwise;
-		}
-	};
-
 	static ContainerLevelAccess m_39289_(Level level, BlockPos pos) {
 		return new ContainerLevelAccess() {
 			@Override

@@ -56,23 +56,8 @@ public class InventoryMenu extends AbstractContainerMenu {
 		}
 
 		@Override
-		public ItemStack m_8016_(int slot) {
-			return items.set(slot, ItemStack.f_41583_);
-		}
-
-		@Override
 		public void m_6836_(int slot, ItemStack stack) {
 			items.set(slot, stack);
-		}
-
-		@Override
-		public boolean m_6542_(Player player) {
-			return true;
-		}
-
-		@Override
-		public void m_6211_() {
-			items.clear();
 		}
 	}
 }

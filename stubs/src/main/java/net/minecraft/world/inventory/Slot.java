@@ -32,10 +32,6 @@ public class Slot {
 		m_6654_();
 	}
 
-	public void m_269060_(ItemStack stack) {
-		m_5852_(stack);
-	}
-
 	public void m_6654_() {
 		f_40218_.m_6596_();
 	}
@@ -58,9 +54,5 @@ public class Slot {
 
 	public void m_142406_(Player player, ItemStack stack) {
 		m_6654_();
-	}
-
-	public int getSlotIndex() {
-		return slot;
 	}
 }

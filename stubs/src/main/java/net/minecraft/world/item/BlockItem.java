@@ -17,15 +17,6 @@ public class BlockItem extends Item {
 		Block.BY_BLOCK.put(block, this);
 	}
 
-	public Block m_40614_() {
-		return block;
-	}
-
-	@Override
-	public InteractionResult m_6225_(UseOnContext context) {
-		return m_40576_(new BlockPlaceContext(context));
-	}
-
 	/** Places the block as the game does: the block's placement state, if it can survive there, then setPlacedBy. */
 	public InteractionResult m_40576_(BlockPlaceContext context) {
 		if (!context.m_7058_())

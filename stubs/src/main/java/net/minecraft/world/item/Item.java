@@ -30,34 +30,11 @@ public class Item implements ItemLike {
 		return this;
 	}
 
-	public boolean m_41472_() {
-		return foodProperties != null;
-	}
-
-	public net.minecraft.world.food.FoodProperties m_41473_() {
-		return foodProperties;
-	}
-
 	public net.minecraft.world.InteractionResultHolder<ItemStack> m_7203_(net.minecraft.world.level.Level level, net.minecraft.world.entity.player.Player player, net.minecraft.world.InteractionHand hand) {
 		return net.minecraft.world.InteractionResultHolder.m_19098_(player.m_21120_(hand));
 	}
 
-	public net.minecraft.world.InteractionResult m_6225_(net.minecraft.world.item.context.UseOnContext context) {
-		return net.minecraft.world.InteractionResult.PASS;
-	}
-
-	public void m_6883_(ItemStack stack, net.minecraft.world.level.Level level, net.minecraft.world.entity.Entity entity, int slot, boolean selected) {
-	}
-
 	public void initializeClient(java.util.function.Consumer<net.minecraftforge.client.extensions.common.IClientItemExtensions> consumer) {
-	}
-
-	public CompoundTag getShareTag(ItemStack stack) {
-		return stack.m_41783_();
-	}
-
-	public void readShareTag(ItemStack stack, CompoundTag nbt) {
-		stack.m_41751_(nbt);
 	}
 
 	public int m_41459_() {
@@ -66,14 +43,6 @@ public class Item implements ItemLike {
 
 	public int m_41462_() {
 		return maxDamage;
-	}
-
-	public Item m_41469_() {
-		return craftingRemainingItem;
-	}
-
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
 	}
 
 	public String m_5524_() {
@@ -119,16 +88,6 @@ public class Item implements ItemLike {
 				throw new RuntimeException("Unable to have damage AND stack.");
 			maxStackSize = max;
 			return this;
-		}
-
-		public Properties m_41503_(int damage) {
-			maxDamage = damage;
-			maxStackSize = 1;
-			return this;
-		}
-
-		public Properties m_41499_(int damage) {
-			return maxDamage == 0 ? m_41503_(damage) : this;
 		}
 
 		public Properties m_41495_(Item remainder) {

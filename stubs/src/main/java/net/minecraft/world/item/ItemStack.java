@@ -85,26 +85,6 @@ public final class ItemStack extends CapabilityProvider<ItemStack> {
 		return m_41720_().m_41459_();
 	}
 
-	public boolean m_41753_() {
-		return m_41741_() > 1 && !m_41763_();
-	}
-
-	public boolean m_41763_() {
-		return !m_41619_() && item.m_41462_() > 0;
-	}
-
-	public int m_41776_() {
-		return m_41720_().m_41462_();
-	}
-
-	public int m_41773_() {
-		return tag == null ? 0 : tag.m_128451_("Damage");
-	}
-
-	public void m_41721_(int damage) {
-		m_41784_().m_128405_("Damage", Math.max(0, damage));
-	}
-
 	public ItemStack m_41777_() {
 		if (m_41619_())
 			return f_41583_;
@@ -125,10 +105,6 @@ public final class ItemStack extends CapabilityProvider<ItemStack> {
 		ItemStack split = m_255036_(taken);
 		m_41774_(taken);
 		return split;
-	}
-
-	public boolean m_41782_() {
-		return !m_41619_() && tag != null && !tag.m_128456_();
 	}
 
 	public CompoundTag m_41783_() {
@@ -159,10 +135,6 @@ public final class ItemStack extends CapabilityProvider<ItemStack> {
 		return this;
 	}
 
-	public boolean m_41788_() {
-		return tag != null && tag.m_128469_("display").m_128441_("Name");
-	}
-
 	public Component m_41611_() {
 		return Component.m_237113_("[" + m_41786_().getString() + "]");
 	}
@@ -175,16 +147,8 @@ public final class ItemStack extends CapabilityProvider<ItemStack> {
 		return TagTable.contains(key, m_41720_());
 	}
 
-	public static boolean m_41656_(ItemStack a, ItemStack b) {
-		return a.m_150930_(b.m_41720_());
-	}
-
 	public static boolean m_150942_(ItemStack a, ItemStack b) {
 		return a.m_150930_(b.m_41720_()) && java.util.Objects.equals(a.tag, b.tag);
-	}
-
-	public static boolean m_41728_(ItemStack a, ItemStack b) {
-		return m_150942_(a, b) && a.m_41613_() == b.m_41613_();
 	}
 
 	@Override

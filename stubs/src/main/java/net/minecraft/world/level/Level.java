@@ -62,15 +62,6 @@ public abstract class Level implements LevelAccessor {
 		return levelData;
 	}
 
-	public GameRules m_46469_() {
-		return levelData.m_5470_();
-	}
-
-	@Override
-	public RandomSource m_213780_() {
-		return f_46441_;
-	}
-
 	@Override
 	public MinecraftServer m_7654_() {
 		return null;
@@ -81,10 +72,6 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public net.minecraft.core.RegistryAccess m_9598_() {
 		return m_7654_() != null ? m_7654_().m_206579_() : registryAccess;
-	}
-
-	public long m_46467_() {
-		return gameTime;
 	}
 
 	@Override
@@ -201,10 +188,6 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public void m_46717_(BlockPos pos, Block block) {
-	}
-
-	public void m_7696_(BlockPos pos, Block block, int id, int param) {
-		m_8055_(pos).m_60677_(this, pos, id, param);
 	}
 
 	/** The redstone power a neighbour gives into this position from the given side. */

@@ -25,7 +25,5 @@ public interface LevelAccessor extends LevelReader {
 
 	void m_186469_(BlockPos pos, Fluid fluid, int delay);
 
-	RandomSource m_213780_();
-
 	MinecraftServer m_7654_();
 }

@@ -11,8 +11,4 @@ public interface LevelReader extends BlockGetter {
 	default boolean m_46859_(BlockPos pos) {
 		return m_8055_(pos).m_60795_();
 	}
-
-	default boolean m_46749_(BlockPos pos) {
-		return true;
-	}
 }

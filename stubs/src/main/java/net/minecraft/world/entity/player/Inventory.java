@@ -52,24 +52,11 @@ public class Inventory implements Container {
 	}
 
 	@Override
-	public ItemStack m_8016_(int slot) {
-		ItemStack stack = m_8020_(slot);
-		m_6836_(slot, ItemStack.f_41583_);
-		return stack;
-	}
-
-	@Override
 	public boolean m_7983_() {
 		for (int i = 0; i < m_6643_(); i++)
 			if (!m_8020_(i).m_41619_())
 				return false;
 		return true;
-	}
-
-	@Override
-	public void m_6211_() {
-		for (int i = 0; i < m_6643_(); i++)
-			m_6836_(i, ItemStack.f_41583_);
 	}
 
 	/** Puts the stack into matching stacks, then empty main slots; what is left stays in the stack. */
@@ -125,10 +112,5 @@ public class Inventory implements Container {
 			}
 		}
 		return done;
-	}
-
-	@Override
-	public boolean m_6542_(Player player) {
-		return true;
 	}
 }

@@ -50,10 +50,6 @@ public abstract class Player extends LivingEntity {
 		return abilities;
 	}
 
-	public boolean m_7500_() {
-		return abilities.f_35937_;
-	}
-
 	@Override
 	public ItemStack m_21120_(InteractionHand hand) {
 		return hand == InteractionHand.MAIN_HAND ? inventory.m_36056_() : inventory.f_35976_.get(0);
@@ -65,16 +61,6 @@ public abstract class Player extends LivingEntity {
 			inventory.f_35974_.set(inventory.f_35977_, stack);
 		else
 			inventory.f_35976_.set(0, stack);
-	}
-
-	public boolean m_36356_(ItemStack stack) {
-		return inventory.m_36054_(stack);
-	}
-
-	/** Drops the stack in front of the player; the stand-in level keeps dropped stacks. */
-	public Object m_36176_(ItemStack stack, boolean traceItem) {
-		m_9236_().dropItem(m_20183_(), stack);
-		return null;
 	}
 
 	public void m_6915_() {

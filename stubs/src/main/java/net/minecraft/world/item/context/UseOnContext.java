@@ -64,8 +64,4 @@ public class UseOnContext {
 	public Direction m_8125_() {
 		return player == null ? Direction.NORTH : player.m_6350_();
 	}
-
-	public float m_7074_() {
-		return player == null ? 0 : player.m_146908_();
-	}
 }

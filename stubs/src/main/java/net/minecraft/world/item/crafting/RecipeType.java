@@ -2,6 +2,4 @@
 package net.minecraft.world.item.crafting;
 
 public interface RecipeType<T> {
-	RecipeType<Object> f_44108_ = new RecipeType<>() {
-	};
 }

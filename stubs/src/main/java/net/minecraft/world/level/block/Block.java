@@ -44,10 +44,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return Shapes.m_83048_(x1 / 16.0, y1 / 16.0, z1 / 16.0, x2 / 16.0, y2 / 16.0, z2 / 16.0);
 	}
 
-	public static Block m_49814_(Item item) {
-		return item instanceof net.minecraft.world.item.BlockItem blockItem ? blockItem.m_40614_() : Blocks.f_50016_;
-	}
-
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 	}
 
@@ -71,9 +67,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return f_60444_;
 	}
 
-	public void m_141947_(Level level, BlockPos pos, BlockState state, Entity entity) {
-	}
-
 	public void m_6402_(Level level, BlockPos pos, BlockState state, net.minecraft.world.entity.LivingEntity placer, ItemStack stack) {
 	}
 
@@ -85,14 +78,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 	public String m_7705_() {
 		ResourceLocation id = ForgeRegistries.BLOCKS.getKey(this);
 		return "block." + (id == null ? "unregistered" : id.m_135827_() + "." + id.m_135815_());
-	}
-
-	public MutableComponent m_49954_() {
-		return Component.m_237115_(m_7705_());
-	}
-
-	public static void m_49840_(Level level, BlockPos pos, ItemStack stack) {
-		level.dropItem(pos, stack);
 	}
 
 	public int getFlammability(BlockState state, BlockGetter level, BlockPos pos, Direction direction) {

@@ -36,11 +36,6 @@ public class LeavesBlock extends Block implements SimpleWaterloggedBlock {
 	}
 
 	@Override
-	public boolean m_6724_(BlockState state) {
-		return state.m_61143_(f_54418_) == 7 && !state.m_61143_(f_54419_);
-	}
-
-	@Override
 	public void m_213898_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
 		if (!state.m_61143_(f_54419_) && state.m_61143_(f_54418_) == 7)
 			level.m_7471_(pos, false);

@@ -21,10 +21,6 @@ public abstract class Fluid {
 	protected void m_7180_(StateDefinition.Builder<Fluid, FluidState> builder) {
 	}
 
-	public StateDefinition<Fluid, FluidState> m_76144_() {
-		return f_76107_;
-	}
-
 	protected final void m_76142_(FluidState state) {
 		defaultFluidState = state;
 	}
@@ -46,10 +42,6 @@ public abstract class Fluid {
 	public abstract boolean m_7444_(FluidState state);
 
 	public abstract int m_7430_(FluidState state);
-
-	protected boolean m_6759_() {
-		return false;
-	}
 
 	public abstract BlockState m_5804_(FluidState state);
 

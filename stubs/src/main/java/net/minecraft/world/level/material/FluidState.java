@@ -24,14 +24,6 @@ public final class FluidState extends StateHolder<Fluid, FluidState> {
 		return f_61112_.m_7444_(this);
 	}
 
-	public int m_76186_() {
-		return f_61112_.m_7430_(this);
-	}
-
-	public boolean m_192917_(Fluid fluid) {
-		return f_61112_ == fluid;
-	}
-
 	public BlockState m_76188_() {
 		return f_61112_.m_5804_(this);
 	}

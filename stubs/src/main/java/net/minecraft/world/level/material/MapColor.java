@@ -2,8 +2,6 @@
 package net.minecraft.world.level.material;
 
 public class MapColor {
-	public static final MapColor f_283808_ = new MapColor();
 	public static final MapColor f_283816_ = new MapColor();
 	public static final MapColor f_283915_ = new MapColor();
-	public static final MapColor f_283947_ = new MapColor();
 }

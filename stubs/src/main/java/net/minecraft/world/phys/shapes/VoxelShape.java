@@ -19,22 +19,10 @@ public class VoxelShape {
 		return boxes;
 	}
 
-	public boolean m_83281_() {
-		return boxes.isEmpty();
-	}
-
 	public VoxelShape m_83216_(double dx, double dy, double dz) {
 		List<AABB> moved = new ArrayList<>();
 		boxes.forEach(b -> moved.add(b.m_82386_(dx, dy, dz)));
 		return new VoxelShape(moved);
-	}
-
-	public double m_83297_(Direction.Axis axis) {
-		return boxes.stream().mapToDouble(b -> axis == Direction.Axis.X ? b.f_82291_ : axis == Direction.Axis.Y ? b.f_82292_ : b.f_82293_).max().orElse(Double.NEGATIVE_INFINITY);
-	}
-
-	public double m_83288_(Direction.Axis axis) {
-		return boxes.stream().mapToDouble(b -> axis == Direction.Axis.X ? b.f_82288_ : axis == Direction.Axis.Y ? b.f_82289_ : b.f_82290_).min().orElse(Double.POSITIVE_INFINITY);
 	}
 
 	/** Whether the boxes cover the whole face of the block on that side (checked on a 16x16 grid). */

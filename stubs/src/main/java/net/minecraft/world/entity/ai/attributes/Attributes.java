@@ -10,8 +10,6 @@ public class Attributes {
 	};
 	public static final Attribute f_22279_ = new Attribute("attribute.name.generic.movement_speed", 0.7D) {
 	};
-	public static final Attribute f_22280_ = new Attribute("attribute.name.generic.flying_speed", 0.4D) {
-	};
 	public static final Attribute f_22281_ = new Attribute("attribute.name.generic.attack_damage", 2.0D) {
 	};
 	public static final Attribute f_22282_ = new Attribute("attribute.name.generic.attack_knockback", 0.0D) {

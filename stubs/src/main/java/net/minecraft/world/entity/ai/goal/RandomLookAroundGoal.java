@@ -4,9 +4,4 @@ package net.minecraft.world.entity.ai.goal;
 public class RandomLookAroundGoal extends Goal {
 	public RandomLookAroundGoal(net.minecraft.world.entity.Mob mob) {
 	}
-
-	@Override
-	public boolean m_8036_() {
-		return false;
-	}
 }

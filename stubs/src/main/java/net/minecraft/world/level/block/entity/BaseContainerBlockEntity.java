@@ -32,9 +32,4 @@ public abstract class BaseContainerBlockEntity extends BlockEntity implements Co
 	}
 
 	protected abstract AbstractContainerMenu m_6555_(int id, Inventory inventory);
-
-	@Override
-	public boolean m_6542_(Player player) {
-		return true;
-	}
 }

@@ -22,20 +22,8 @@ public abstract class BlockEntity extends CapabilityProvider<BlockEntity> {
 		gatherCapabilities(null);
 	}
 
-	public BlockEntityType<?> m_58903_() {
-		return type;
-	}
-
-	public Level m_58904_() {
-		return f_58857_;
-	}
-
 	public void m_142339_(Level level) {
 		f_58857_ = level;
-	}
-
-	public boolean m_58898_() {
-		return f_58857_ != null;
 	}
 
 	public BlockPos m_58899_() {
@@ -58,24 +46,6 @@ public abstract class BlockEntity extends CapabilityProvider<BlockEntity> {
 	protected void m_183515_(CompoundTag tag) {
 	}
 
-	/** Saves as the game does: the block entity's own data, with its capabilities under "ForgeCaps". */
-	public CompoundTag m_187482_() {
-		CompoundTag tag = new CompoundTag();
-		m_183515_(tag);
-		CompoundTag caps = serializeCaps();
-		if (!caps.m_128456_())
-			tag.m_128365_("ForgeCaps", caps);
-		return tag;
-	}
-
-	public CompoundTag m_5995_() {
-		return new CompoundTag();
-	}
-
-	public net.minecraft.network.protocol.Packet<net.minecraft.network.protocol.game.ClientGamePacketListener> m_58483_() {
-		return null;
-	}
-
 	public void m_6596_() {
 	}
 
@@ -83,17 +53,8 @@ public abstract class BlockEntity extends CapabilityProvider<BlockEntity> {
 		return false;
 	}
 
-	public boolean m_58901_() {
-		return f_58859_;
-	}
-
 	public void m_7651_() {
 		f_58859_ = true;
 		invalidateCaps();
-	}
-
-	public void m_6339_() {
-		f_58859_ = false;
-		reviveCaps();
 	}
 }

@@ -147,20 +147,12 @@ public abstract class BlockBehaviour {
 	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {
 	}
 
-	public boolean m_7899_(BlockState state) {
-		return false;
-	}
-
 	public int m_6378_(BlockState state, BlockGetter level, BlockPos pos, Direction direction) {
 		return 0;
 	}
 
 	public int m_6376_(BlockState state, BlockGetter level, BlockPos pos, Direction direction) {
 		return 0;
-	}
-
-	public boolean m_6724_(BlockState state) {
-		return f_60445_;
 	}
 
 	public boolean m_6864_(BlockState state, BlockPlaceContext context) {
@@ -204,10 +196,6 @@ public abstract class BlockBehaviour {
 
 		public BlockState m_60717_(Rotation rotation) {
 			return f_61112_.m_6843_(m_7160_(), rotation);
-		}
-
-		public BlockState m_60715_(Mirror mirror) {
-			return f_61112_.m_6943_(m_7160_(), mirror);
 		}
 
 		public VoxelShape m_60808_(BlockGetter level, BlockPos pos) {
@@ -255,14 +243,6 @@ public abstract class BlockBehaviour {
 			return f_61112_.properties().lightEmission.applyAsInt(m_7160_());
 		}
 
-		public boolean m_60823_() {
-			return f_61112_.m_6724_(m_7160_());
-		}
-
-		public void m_222972_(ServerLevel level, BlockPos pos, RandomSource random) {
-			f_61112_.m_213898_(m_7160_(), level, pos, random);
-		}
-
 		public void m_222963_(ServerLevel level, BlockPos pos, RandomSource random) {
 			f_61112_.m_213897_(m_7160_(), level, pos, random);
 		}
@@ -283,24 +263,8 @@ public abstract class BlockBehaviour {
 			f_61112_.m_6810_(m_7160_(), level, pos, newState, moving);
 		}
 
-		public InteractionResult m_60664_(Level level, Player player, InteractionHand hand, BlockHitResult hit) {
-			return f_61112_.m_6227_(m_7160_(), level, hit.m_82425_(), player, hand, hit);
-		}
-
-		public void m_60682_(Level level, BlockPos pos, Entity entity) {
-			f_61112_.m_7892_(m_7160_(), level, pos, entity);
-		}
-
 		public boolean m_60803_() {
 			return f_61112_.m_7278_(m_7160_());
-		}
-
-		public int m_60674_(Level level, BlockPos pos) {
-			return f_61112_.m_6782_(m_7160_(), level, pos);
-		}
-
-		public boolean m_60677_(Level level, BlockPos pos, int id, int param) {
-			return f_61112_.m_8133_(m_7160_(), level, pos, id, param);
 		}
 
 		public int m_60746_(BlockGetter level, BlockPos pos, Direction direction) {
@@ -313,18 +277,6 @@ public abstract class BlockBehaviour {
 
 		public boolean m_60629_(BlockPlaceContext context) {
 			return f_61112_.m_6864_(m_7160_(), context);
-		}
-
-		public boolean m_247087_() {
-			return f_61112_.properties().replaceable;
-		}
-
-		public MenuProvider m_60750_(Level level, BlockPos pos) {
-			return f_61112_.m_7246_(m_7160_(), level, pos);
-		}
-
-		public RenderShape m_60799_() {
-			return f_61112_.m_7514_(m_7160_());
 		}
 	}
 
@@ -352,22 +304,6 @@ public abstract class BlockBehaviour {
 
 		public static Properties m_284310_() {
 			return new Properties();
-		}
-
-		public static Properties m_60926_(BlockBehaviour block) {
-			Properties copy = new Properties();
-			Properties from = block.f_60439_;
-			copy.hasCollision = from.hasCollision;
-			copy.canOcclude = from.canOcclude;
-			copy.isRandomlyTicking = from.isRandomlyTicking;
-			copy.replaceable = from.replaceable;
-			copy.requiresCorrectToolForDrops = from.requiresCorrectToolForDrops;
-			copy.destroyTime = from.destroyTime;
-			copy.explosionResistance = from.explosionResistance;
-			copy.lightEmission = from.lightEmission;
-			copy.isRedstoneConductor = from.isRedstoneConductor;
-			copy.soundType = from.soundType;
-			return copy;
 		}
 
 		public Properties m_60918_(SoundType value) {
@@ -463,26 +399,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_278183_() {
-			return this;
-		}
-
-		public Properties m_60993_() {
-			return this;
-		}
-
-		public Properties m_60991_(StatePredicate predicate) {
-			return this;
-		}
-
-		public Properties m_60982_(StatePredicate predicate) {
-			return this;
-		}
-
-		public Properties m_60960_(StatePredicate predicate) {
-			return this;
-		}
-
-		public Properties m_60911_(float friction) {
 			return this;
 		}
 	}

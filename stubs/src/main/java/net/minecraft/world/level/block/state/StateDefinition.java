@@ -46,24 +46,12 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
 			state.populateNeighbours(table);
 	}
 
-	public O m_61091_() {
-		return owner;
-	}
-
-	public ImmutableList<S> m_61056_() {
-		return states;
-	}
-
 	public S m_61090_() {
 		return states.get(0);
 	}
 
 	public Property<?> m_61081_(String name) {
 		return propertiesByName.get(name);
-	}
-
-	public Collection<Property<?>> m_61092_() {
-		return propertiesByName.values();
 	}
 
 	public interface Factory<O, S> {

@@ -12,9 +12,5 @@ public abstract class Feature<FC extends FeatureConfiguration> {
 		this.configCodec = codec;
 	}
 
-	public Codec<FC> m_65787_() {
-		return configCodec;
-	}
-
 	public abstract boolean m_142674_(FeaturePlaceContext<FC> context);
 }

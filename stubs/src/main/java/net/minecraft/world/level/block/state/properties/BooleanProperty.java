@@ -20,11 +20,6 @@ public class BooleanProperty extends Property<Boolean> {
 	}
 
 	@Override
-	public String m_6940_(Boolean value) {
-		return value.toString();
-	}
-
-	@Override
 	public Optional<Boolean> m_6215_(String value) {
 		return "true".equals(value) || "false".equals(value) ? Optional.of(Boolean.valueOf(value)) : Optional.empty();
 	}

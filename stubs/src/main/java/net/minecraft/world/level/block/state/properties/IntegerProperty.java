@@ -31,11 +31,6 @@ public class IntegerProperty extends Property<Integer> {
 	}
 
 	@Override
-	public String m_6940_(Integer value) {
-		return value.toString();
-	}
-
-	@Override
 	public Optional<Integer> m_6215_(String value) {
 		try {
 			int parsed = Integer.parseInt(value);

@@ -23,8 +23,6 @@ public abstract class Property<T extends Comparable<T>> {
 
 	public abstract Collection<T> m_6908_();
 
-	public abstract String m_6940_(T value);
-
 	public abstract Optional<T> m_6215_(String value);
 
 	/** Properties are equal by kind, name and values, as in the game: another instance of "lit" is the same property. */
