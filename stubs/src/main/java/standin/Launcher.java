@@ -167,7 +167,7 @@ public final class Launcher {
 	public static void main(String[] args) {
 		Launcher host = start();
 		System.out.println("Loaded mod " + host.modId + " (" + host.mod.getClass().getName() + ")");
-		for (ForgeRegistry<?> registry : ForgeRegistry.all()) {
+		for (ForgeRegistry<?> registry : ForgeRegistry.all().stream().sorted(java.util.Comparator.comparing(r -> r.getRegistryKey().m_135782_())).toList()) {
 			long count = registry.getKeys().stream().filter(k -> k.m_135827_().equals(host.modId)).count();
 			if (count > 0)
 				System.out.println("  " + registry.getRegistryKey().m_135782_() + ": " + count);
