@@ -12,8 +12,10 @@ import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.function.Supplier;
 import java.util.stream.Stream;
 
@@ -37,6 +39,7 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 import net.minecraftforge.server.ServerLifecycleHooks;
@@ -44,8 +47,6 @@ import net.minecraftforge.server.ServerLifecycleHooks;
 public final class Launcher {
 	/** The dist this host plays: the integrated client, so client-side registrations run too. */
 	public static final Dist DIST = Dist.CLIENT;
-	/** Registries in the order their events fire: blocks, items, then the rest. */
-	static final List<String> REGISTRY_ORDER = List.of("block", "item", "fluid_type", "fluid", "entity_type", "block_entity_type", "menu", "particle_type", "worldgen/feature", "creative_mode_tab");
 	private static Launcher instance;
 
 	public final Object mod;
@@ -76,8 +77,11 @@ public final class Launcher {
 			subscribers.add(clazz);
 		}
 		modBus.post(new RegisterCapabilitiesEvent());
-		for (String registry : REGISTRY_ORDER)
-			modBus.post(new RegisterEvent(Registries.key(registry)));
+		// Registry events fire for blocks, then items, then every other registry the mod registers into.
+		Set<ResourceKey<? extends Registry<?>>> order = new LinkedHashSet<>(List.of(Registries.BLOCK, Registries.ITEM));
+		order.addAll(DeferredRegister.KEYS);
+		for (ResourceKey<? extends Registry<?>> registry : order)
+			modBus.post(new RegisterEvent(registry));
 		java.util.Map<net.minecraft.world.entity.EntityType<? extends net.minecraft.world.entity.LivingEntity>, net.minecraft.world.entity.ai.attributes.AttributeSupplier> attributes = new java.util.HashMap<>();
 		modBus.post(new net.minecraftforge.event.entity.EntityAttributeCreationEvent(attributes));
 		attributes.forEach(net.minecraft.world.entity.ai.attributes.DefaultAttributes::put);

@@ -26,12 +26,18 @@ public final class TagTable {
 	}
 
 	public static Set<ResourceLocation> members(TagKey<?> tag) {
-		return TAGS.computeIfAbsent(tag, TagTable::load);
+		Set<ResourceLocation> members = TAGS.get(tag);
+		if (members == null) {
+			members = load(tag);
+			TAGS.putIfAbsent(tag, members);
+		}
+		return members;
 	}
 
 	private static Set<ResourceLocation> load(TagKey<?> tag) {
 		Set<ResourceLocation> members = new HashSet<>();
-		String kind = tag.f_203867_().m_135782_().m_135815_() + "s";
+		String registry = tag.f_203867_().m_135782_().m_135815_();
+		String kind = Map.of("block", "blocks", "item", "items", "fluid", "fluids", "entity_type", "entity_types").getOrDefault(registry, registry);
 		String file = "data/" + tag.f_203868_().m_135827_() + "/tags/" + kind + "/" + tag.f_203868_().m_135815_() + ".json";
 		try (InputStream in = TagTable.class.getClassLoader().getResourceAsStream(file)) {
 			if (in == null)

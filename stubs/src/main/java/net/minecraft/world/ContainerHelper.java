@@ -7,6 +7,11 @@ import net.minecraft.nbt.ListTag;
 import net.minecraft.world.item.ItemStack;
 
 public class ContainerHelper {
+	/** Takes up to count items out of a slot. */
+	public static ItemStack m_18969_(java.util.List<ItemStack> items, int slot, int count) {
+		return slot >= 0 && slot < items.size() && !items.get(slot).m_41619_() && count > 0 ? items.get(slot).m_41620_(count) : ItemStack.f_41583_;
+	}
+
 	public static CompoundTag m_18973_(CompoundTag tag, NonNullList<ItemStack> items) {
 		return m_18976_(tag, items, true);
 	}

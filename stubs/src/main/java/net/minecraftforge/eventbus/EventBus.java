@@ -5,8 +5,8 @@ import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
-import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.Consumer;
 
 import net.minecraftforge.eventbus.api.Event;
@@ -19,7 +19,7 @@ public class EventBus implements IEventBus {
 	private record Listener(Class<?> type, Type generic, Consumer<Event> call) {
 	}
 
-	private final List<Listener> listeners = new ArrayList<>();
+	private final List<Listener> listeners = new CopyOnWriteArrayList<>();
 
 	@Override
 	public void register(Object target) {
@@ -46,24 +46,13 @@ public class EventBus implements IEventBus {
 
 	@Override
 	@SuppressWarnings("unchecked")
-	public <T extends Event> void addListener(Consumer<T> consumer) {
-		Method accept = null;
-		for (Method m : consumer.getClass().getDeclaredMethods())
-			if (m.getName().equals("accept") && !m.isBridge() && m.getParameterCount() == 1)
-				accept = m;
-		Class<?> type = accept != null ? accept.getParameterTypes()[0] : Event.class;
-		listeners.add(new Listener(type, null, e -> consumer.accept((T) e)));
-	}
-
-	@Override
-	@SuppressWarnings("unchecked")
 	public <T extends Event> void addListener(Class<T> eventType, Consumer<T> consumer) {
 		listeners.add(new Listener(eventType, null, e -> consumer.accept((T) e)));
 	}
 
 	@Override
 	public boolean post(Event event) {
-		for (Listener listener : List.copyOf(listeners)) {
+		for (Listener listener : listeners) {
 			if (!listener.type().isInstance(event))
 				continue;
 			if (listener.generic() != null && event instanceof GenericEvent<?> g && !listener.generic().equals(g.getGenericType()) && !(listener.generic() instanceof java.lang.reflect.WildcardType))

@@ -60,7 +60,7 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	public BlockState m_5804_(FluidState state) {
 		if (block == null)
 			return Blocks.f_50016_.m_49966_();
-		return block.get().m_49966_().m_61124_(LiquidBlock.f_54688_, state.m_76170_() ? 0 : 8 - state.m_61143_(f_75948_));
+		return block.get().m_49966_().m_61124_(LiquidBlock.f_54688_, m_76092_(state));
 	}
 
 	public static class Flowing extends ForgeFlowingFluid {

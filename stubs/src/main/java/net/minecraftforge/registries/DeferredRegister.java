@@ -4,7 +4,9 @@ package net.minecraftforge.registries;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Set;
 import java.util.Map;
 import java.util.function.Supplier;
 
@@ -15,6 +17,8 @@ import net.minecraftforge.eventbus.api.IEventBus;
 
 /** Keeps the entries until the registry event of its registry fires, then creates them in order. */
 public class DeferredRegister<T> {
+	/** Every registry a deferred register was made for, in the order they were first made. */
+	public static final Set<ResourceKey<? extends Registry<?>>> KEYS = new LinkedHashSet<>();
 	private final ResourceKey<? extends Registry<T>> registryKey;
 	private final String modid;
 	private final Map<RegistryObject<? extends T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
@@ -22,6 +26,7 @@ public class DeferredRegister<T> {
 	private DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String modid) {
 		this.registryKey = registryKey;
 		this.modid = modid;
+		KEYS.add(registryKey);
 	}
 
 	public static <B> DeferredRegister<B> create(IForgeRegistry<B> registry, String modid) {

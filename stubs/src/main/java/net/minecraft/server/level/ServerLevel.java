@@ -7,7 +7,6 @@ import java.util.List;
 
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 
 public class ServerLevel extends Level implements WorldGenLevel {
 	private final MinecraftServer server;
@@ -31,13 +30,13 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return this;
 	}
 
-	/** One server tick of this level: the block ticks that are due run (fluids do not flow in the stand-in). */
+	/** One server tick of this level: the block ticks that are due run. */
 	public void m_8793_(java.util.function.BooleanSupplier hasTime) {
 		gameTime++;
 		List<ScheduledTick> due = scheduledTicks.stream().filter(t -> t.due() <= gameTime).toList();
 		scheduledTicks.removeAll(due);
 		for (ScheduledTick tick : due)
-			if (tick.type() instanceof Block block && m_8055_(tick.pos()).m_60713_(block))
+			if (m_8055_(tick.pos()).m_60713_(tick.block()))
 				m_8055_(tick.pos()).m_222963_(this, tick.pos(), f_46441_);
 	}
 }

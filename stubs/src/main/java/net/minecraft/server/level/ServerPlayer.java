@@ -1,14 +1,10 @@
 // Stand-in (stubs/): plays the Minecraft 1.20.1 / Forge 47 / GeckoLib 4 class of this name, with only the members the mod uses.
 package net.minecraft.server.level;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.player.LocalPlayer;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
+import net.minecraft.server.players.PlayerList;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 
@@ -33,15 +29,15 @@ public class ServerPlayer extends Player {
 
 	/** Moves the player, into another dimension when the level differs; the client follows with a new local player. */
 	public void m_8999_(ServerLevel newLevel, double x, double y, double z, float yaw, float pitch) {
-		ResourceKey<Level> from = m_9236_().m_46472_();
-		if (newLevel != m_9236_()) {
+		boolean changesDimension = newLevel != m_9236_();
+		if (changesDimension) {
 			m_9236_().entities().remove(this);
 			m_284535_(newLevel);
 			newLevel.m_7967_(this);
-			Minecraft.m_91087_().f_91074_ = new LocalPlayer(new ClientLevel(newLevel.m_46472_()), m_7755_().getString());
+			PlayerList.followOnClient(this);
 		}
 		m_7678_(x, y, z, yaw, pitch);
-		if (from != newLevel.m_46472_())
+		if (changesDimension)
 			MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this));
 	}
 }

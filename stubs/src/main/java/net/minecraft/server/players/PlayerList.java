@@ -45,15 +45,20 @@ public class PlayerList {
 		players.add(player);
 		ServerLevel level = player.m_284548_();
 		level.m_7967_(player);
-		Minecraft.m_91087_().f_91074_ = new LocalPlayer(new ClientLevel(level.m_46472_()), player.m_7755_().getString());
+		followOnClient(player);
 	}
 
-	/** After death (keepEverything false) or on return from the End: a new player object takes the old one's place. */
+	/** The one local client gets a new local player in the player's dimension, as after a join, respawn or dimension change. */
+	public static void followOnClient(ServerPlayer player) {
+		Minecraft.m_91087_().f_91074_ = new LocalPlayer(new ClientLevel(player.m_9236_().m_46472_()), player.m_7755_().getString());
+	}
+
+	/** After death (keepEverything false) or on return from the End: a new player object takes the old one's place, in the overworld (no respawn points here). */
 	public ServerPlayer m_11236_(ServerPlayer old, boolean keepEverything) {
 		players.remove(old);
 		old.m_9236_().entities().remove(old);
 		old.m_146870_();
-		ServerPlayer player = new ServerPlayer(server, old.m_284548_(), old.m_7755_().getString());
+		ServerPlayer player = new ServerPlayer(server, server.m_129783_(), old.m_7755_().getString());
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old, !keepEverything));
 		join(player);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player));

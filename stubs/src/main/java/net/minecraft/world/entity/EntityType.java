@@ -27,7 +27,7 @@ public class EntityType<T extends Entity> {
 
 	public String m_20675_() {
 		net.minecraft.resources.ResourceLocation id = net.minecraftforge.registries.ForgeRegistries.ENTITY_TYPES.getKey(this);
-		return id == null ? "entity." + fallbackId : "entity." + id.m_135827_() + "." + id.m_135815_();
+		return id == null ? "entity." + fallbackId : net.minecraft.Util.m_137492_("entity", id);
 	}
 
 	public interface EntityFactory<T extends Entity> {

@@ -48,7 +48,7 @@ public abstract class AbstractContainerMenu {
 		return access.m_39299_((level, pos) -> level.m_8055_(pos).m_60713_(block) && player.m_20275_(pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5) <= 64.0, true);
 	}
 
-	/** Moves the stack into slots start..end-1: first onto matching stacks, then into empty slots. */
+	/** Moves the stack into slots start..end-1: first onto matching stacks, then into the first empty slot that takes it. */
 	protected boolean m_38903_(ItemStack stack, int start, int end, boolean reverse) {
 		boolean moved = false;
 		for (int pass = 0; pass < 2 && !stack.m_41619_(); pass++)
@@ -67,6 +67,7 @@ public abstract class AbstractContainerMenu {
 				} else if (pass == 1 && here.m_41619_() && slot.m_5857_(stack)) {
 					slot.m_5852_(stack.m_41620_(Math.min(stack.m_41613_(), slot.m_6641_())));
 					moved = true;
+					break;
 				}
 			}
 		return moved;

@@ -52,7 +52,7 @@ public class InventoryMenu extends AbstractContainerMenu {
 
 		@Override
 		public ItemStack m_7407_(int slot, int count) {
-			return items.get(slot).m_41619_() ? ItemStack.f_41583_ : items.get(slot).m_41620_(count);
+			return net.minecraft.world.ContainerHelper.m_18969_(items, slot, count);
 		}
 
 		@Override

@@ -46,8 +46,7 @@ public class Item implements ItemLike {
 	}
 
 	public String m_5524_() {
-		ResourceLocation id = ForgeRegistries.ITEMS.getKey(this);
-		return "item." + (id == null ? "unregistered" : id.m_135827_() + "." + id.m_135815_());
+		return net.minecraft.Util.m_137492_("item", ForgeRegistries.ITEMS.getKey(this));
 	}
 
 	public String m_5671_(ItemStack stack) {

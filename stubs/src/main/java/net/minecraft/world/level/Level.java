@@ -27,6 +27,7 @@ import net.minecraft.world.level.storage.LevelData;
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("overworld"));
 	private static final Direction[] UPDATE_ORDER = { Direction.WEST, Direction.EAST, Direction.DOWN, Direction.UP, Direction.NORTH, Direction.SOUTH };
+	private static final Direction[] UPDATE_SHAPE_ORDER = { Direction.WEST, Direction.EAST, Direction.NORTH, Direction.SOUTH, Direction.DOWN, Direction.UP };
 	public final RandomSource f_46441_ = RandomSource.m_216327_();
 	private final ResourceKey<Level> dimension;
 	private final boolean isClientSide;
@@ -39,7 +40,7 @@ public abstract class Level implements LevelAccessor {
 	protected final List<ScheduledTick> scheduledTicks = new ArrayList<>();
 	protected long gameTime;
 
-	protected record ScheduledTick(BlockPos pos, Object type, long due) {
+	protected record ScheduledTick(BlockPos pos, Block block, long due) {
 	}
 
 	protected Level(ResourceKey<Level> dimension, boolean isClientSide, LevelData levelData) {
@@ -119,8 +120,8 @@ public abstract class Level implements LevelAccessor {
 			old.m_60753_(this, pos, state, moving);
 		else if (old.m_155947_() && (!old.m_60713_(block) || !state.m_155947_()))
 			m_46747_(pos);
-		if (m_8055_(pos) != state)
-			return true;
+		if (!m_8055_(pos).m_60713_(block))
+			return false;
 		if (!isClientSide)
 			state.m_60696_(this, pos, old, moving);
 		if (state.m_155947_()) {
@@ -143,13 +144,13 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	private void updateNeighbourShapes(BlockPos pos, BlockState state, int flags, int recursionLeft) {
-		for (Direction direction : UPDATE_ORDER) {
+		for (Direction direction : UPDATE_SHAPE_ORDER) {
 			BlockPos neighborPos = pos.m_121945_(direction);
 			BlockState neighbor = m_8055_(neighborPos);
 			BlockState updated = neighbor.m_60728_(direction.m_122424_(), state, this, neighborPos, pos);
 			if (updated != neighbor) {
 				if (updated.m_60795_())
-					m_46961_(neighborPos, true);
+					destroyBlock(neighborPos, true, recursionLeft);
 				else
 					m_6933_(neighborPos, updated, flags & -33, recursionLeft);
 			}
@@ -163,12 +164,16 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public boolean m_46961_(BlockPos pos, boolean drop) {
+		return destroyBlock(pos, drop, 512);
+	}
+
+	private boolean destroyBlock(BlockPos pos, boolean drop, int recursionLeft) {
 		BlockState state = m_8055_(pos);
 		if (state.m_60795_())
 			return false;
 		if (drop)
 			state.m_60734_().m_49635_(state, new net.minecraft.world.level.storage.loot.LootParams.Builder()).forEach(stack -> dropItem(pos, stack));
-		return m_7731_(pos, m_6425_(pos).m_76188_(), 3);
+		return m_6933_(pos, m_6425_(pos).m_76188_(), 3, recursionLeft);
 	}
 
 	/** An item entity at the position; the stand-in keeps the stacks in {@link #drops}. Blocks drop what getDrops gives: no loot tables ship, so that is what the block itself returns. */
@@ -217,12 +222,13 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public void m_186460_(BlockPos pos, Block block, int delay) {
-		scheduledTicks.add(new ScheduledTick(pos, block, gameTime + delay));
+		if (scheduledTicks.stream().noneMatch(t -> t.pos().equals(pos) && t.block() == block))
+			scheduledTicks.add(new ScheduledTick(pos, block, gameTime + delay));
 	}
 
 	@Override
 	public void m_186469_(BlockPos pos, Fluid fluid, int delay) {
-		scheduledTicks.add(new ScheduledTick(pos, fluid, gameTime + delay));
+		// Fluids do not flow in the stand-in, so a fluid tick has nothing to run.
 	}
 
 	@Override

@@ -27,9 +27,10 @@ public abstract class CapabilityProvider<B extends ICapabilityProvider> implemen
 	protected final void gatherCapabilities(ICapabilityProvider parent) {
 		AttachCapabilitiesEvent<B> event = new AttachCapabilitiesEvent<>(baseClass, (B) this);
 		MinecraftForge.EVENT_BUS.post(event);
-		caps = new LinkedHashMap<>(event.getCapabilities());
+		caps = new LinkedHashMap<>();
 		if (parent != null)
 			caps.put(new ResourceLocation("forge", "parent"), parent);
+		caps.putAll(event.getCapabilities());
 	}
 
 	@Override

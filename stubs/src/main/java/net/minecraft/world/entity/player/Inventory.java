@@ -47,8 +47,7 @@ public class Inventory implements Container {
 
 	@Override
 	public ItemStack m_7407_(int slot, int count) {
-		ItemStack stack = m_8020_(slot);
-		return stack.m_41619_() ? ItemStack.f_41583_ : stack.m_41620_(count);
+		return net.minecraft.world.ContainerHelper.m_18969_(listFor(slot), indexFor(slot), count);
 	}
 
 	@Override
@@ -89,21 +88,22 @@ public class Inventory implements Container {
 
 	/** Removes up to count matching items (all when count < 0; none, only counting, when 0), from the inventory and the other container. */
 	public int m_36022_(Predicate<ItemStack> predicate, int count, Container other) {
-		int done = clear(this, predicate, count);
-		if (other != null)
-			done += clear(other, predicate, count < 0 ? count : count == 0 ? 0 : count - done);
+		boolean simulate = count == 0;
+		int done = clear(this, predicate, count, simulate);
+		if (other != null && (simulate || count < 0 || done < count))
+			done += clear(other, predicate, count < 0 ? count : count - done, simulate);
 		return done;
 	}
 
-	private static int clear(Container container, Predicate<ItemStack> predicate, int count) {
+	private static int clear(Container container, Predicate<ItemStack> predicate, int count, boolean simulate) {
 		int done = 0;
 		for (int i = 0; i < container.m_6643_(); i++) {
 			ItemStack stack = container.m_8020_(i);
 			if (stack.m_41619_() || !predicate.test(stack))
 				continue;
-			int take = count < 0 ? stack.m_41613_() : Math.min(count - done, stack.m_41613_());
-			done += count == 0 ? stack.m_41613_() : take;
-			if (count != 0) {
+			int take = simulate || count < 0 ? stack.m_41613_() : Math.min(count - done, stack.m_41613_());
+			done += take;
+			if (!simulate) {
 				stack.m_41774_(take);
 				if (stack.m_41619_())
 					container.m_6836_(i, ItemStack.f_41583_);

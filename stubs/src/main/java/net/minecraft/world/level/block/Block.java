@@ -76,8 +76,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 	}
 
 	public String m_7705_() {
-		ResourceLocation id = ForgeRegistries.BLOCKS.getKey(this);
-		return "block." + (id == null ? "unregistered" : id.m_135827_() + "." + id.m_135815_());
+		return net.minecraft.Util.m_137492_("block", ForgeRegistries.BLOCKS.getKey(this));
 	}
 
 	public int getFlammability(BlockState state, BlockGetter level, BlockPos pos, Direction direction) {

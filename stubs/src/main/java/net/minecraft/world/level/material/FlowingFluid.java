@@ -21,6 +21,11 @@ public abstract class FlowingFluid extends Fluid {
 		return m_5613_().m_76145_().m_61124_(f_75948_, level).m_61124_(f_75947_, falling);
 	}
 
+	/** The liquid block's level for a fluid state: 0 for a source, 8 - amount when flowing, plus 8 when falling. */
+	protected static int m_76092_(FluidState state) {
+		return state.m_76170_() ? 0 : 8 - Math.min(state.m_76186_(), 8) + (state.m_61143_(f_75947_) ? 8 : 0);
+	}
+
 	@Override
 	protected void m_7180_(net.minecraft.world.level.block.state.StateDefinition.Builder<Fluid, FluidState> builder) {
 		builder.m_61104_(f_75947_);

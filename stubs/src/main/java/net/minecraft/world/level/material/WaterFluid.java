@@ -23,7 +23,7 @@ public abstract class WaterFluid extends FlowingFluid {
 
 	@Override
 	public BlockState m_5804_(FluidState state) {
-		return Blocks.f_49990_.m_49966_().m_61124_(net.minecraft.world.level.block.LiquidBlock.f_54688_, state.m_76170_() ? 0 : 8 - state.m_61143_(f_75948_));
+		return Blocks.f_49990_.m_49966_().m_61124_(net.minecraft.world.level.block.LiquidBlock.f_54688_, m_76092_(state));
 	}
 
 	public static class Source extends WaterFluid {

@@ -51,8 +51,7 @@ public abstract class RandomizableContainerBlockEntity extends BaseContainerBloc
 
 	@Override
 	public ItemStack m_7407_(int slot, int count) {
-		ItemStack stack = m_7086_().get(slot);
-		ItemStack result = stack.m_41619_() || count <= 0 ? ItemStack.f_41583_ : stack.m_41620_(count);
+		ItemStack result = net.minecraft.world.ContainerHelper.m_18969_(m_7086_(), slot, count);
 		if (!result.m_41619_())
 			m_6596_();
 		return result;

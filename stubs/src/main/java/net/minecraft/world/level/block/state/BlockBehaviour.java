@@ -299,7 +299,7 @@ public abstract class BlockBehaviour {
 		float destroyTime;
 		float explosionResistance;
 		ToIntFunction<BlockState> lightEmission = s -> 0;
-		StatePredicate isRedstoneConductor = (state, level, pos) -> state.m_60808_(level, pos).equals(Shapes.m_83144_()) && state.m_60815_();
+		StatePredicate isRedstoneConductor = (state, level, pos) -> state.m_60804_(level, pos);
 		SoundType soundType = SoundType.f_56742_;
 
 		public static Properties m_284310_() {
