@@ -96,7 +96,7 @@ public final class Launcher {
 		modBus.post(new RegisterDimensionSpecialEffectsEvent(dimensionEffects));
 		List<ResourceKey<Level>> dimensions = new ArrayList<>();
 		try (Stream<Path> files = Files.exists(root.resolve("data")) ? Files.walk(root.resolve("data")) : Stream.empty()) {
-			files.map(root.resolve("data")::relativize).filter(p -> p.getNameCount() == 3 && p.getName(1).toString().equals("dimension") && p.toString().endsWith(".json"))
+			files.map(root.resolve("data")::relativize).filter(p -> p.getNameCount() == 3 && p.getName(1).toString().equals("dimension") && p.toString().endsWith(".json")).sorted()
 					.forEach(p -> dimensions.add(ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(p.getName(0).toString(), p.getFileName().toString().replace(".json", "")))));
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);

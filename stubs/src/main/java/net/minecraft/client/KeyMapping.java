@@ -25,24 +25,18 @@ public class KeyMapping {
 		this.name = name;
 		this.key = InputConstants.m_84827_(keyCode, -1);
 		this.category = category;
-		synchronized (KeyMapping.class) {
-			MAP.computeIfAbsent(key, k -> new ArrayList<>()).add(this);
-		}
+		MAP.computeIfAbsent(key, k -> new ArrayList<>()).add(this);
 	}
 
 	/** click: a press of the key counts one click on every mapping bound to it. */
-	public static synchronized void m_90835_(InputConstants.Key key) {
+	public static void m_90835_(InputConstants.Key key) {
 		for (KeyMapping mapping : MAP.getOrDefault(key, List.of()))
 			++mapping.clickCount;
 	}
 
 	/** set: the key went down or up; every mapping bound to it is told through setDown. */
 	public static void m_90837_(InputConstants.Key key, boolean held) {
-		List<KeyMapping> mappings;
-		synchronized (KeyMapping.class) {
-			mappings = new ArrayList<>(MAP.getOrDefault(key, List.of()));
-		}
-		for (KeyMapping mapping : mappings)
+		for (KeyMapping mapping : MAP.getOrDefault(key, List.of()))
 			mapping.m_7249_(held);
 	}
 

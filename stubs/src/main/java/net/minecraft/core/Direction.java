@@ -62,7 +62,7 @@ public enum Direction implements StringRepresentable {
 	}
 
 	public String m_122433_() {
-		return name().toLowerCase();
+		return name().toLowerCase(java.util.Locale.ROOT);
 	}
 
 	@Override
@@ -79,7 +79,7 @@ public enum Direction implements StringRepresentable {
 
 		@Override
 		public String m_7912_() {
-			return name().toLowerCase();
+			return name().toLowerCase(java.util.Locale.ROOT);
 		}
 	}
 

@@ -2,6 +2,8 @@
 package net.minecraft.resources;
 
 public class ResourceLocation implements Comparable<ResourceLocation> {
+	private static final java.util.regex.Pattern NAMESPACE = java.util.regex.Pattern.compile("[a-z0-9_.-]+");
+	private static final java.util.regex.Pattern PATH = java.util.regex.Pattern.compile("[a-z0-9_./-]+");
 	private final String namespace;
 	private final String path;
 
@@ -10,7 +12,7 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 	}
 
 	public ResourceLocation(String namespace, String path) {
-		if (!namespace.matches("[a-z0-9_.-]+") || !path.matches("[a-z0-9_./-]+"))
+		if (!NAMESPACE.matcher(namespace).matches() || !PATH.matcher(path).matches())
 			throw new IllegalArgumentException("Non [a-z0-9_.-] character in resource location: " + namespace + ":" + path);
 		this.namespace = namespace;
 		this.path = path;

@@ -20,11 +20,6 @@ public class InputConstants {
 			this.value = value;
 		}
 
-		/** getValue: the GLFW key code. */
-		public int m_84873_() {
-			return value;
-		}
-
 		@Override
 		public String toString() {
 			return "key.keyboard." + value;

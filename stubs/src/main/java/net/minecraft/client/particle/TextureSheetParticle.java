@@ -3,16 +3,13 @@ package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
 
-/** A particle drawn from a sprite; it keeps the sprite set it picks from. */
+/** A particle drawn from a sprite; nothing is drawn here. */
 public abstract class TextureSheetParticle extends Particle {
-	private SpriteSet sprites;
-
 	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) {
 		super(level, x, y, z);
 	}
 
 	/** pickSprite */
 	public void m_108335_(SpriteSet sprites) {
-		this.sprites = sprites;
 	}
 }

@@ -8,16 +8,10 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class EntityType<T extends Entity> {
 	public static final EntityType<net.minecraft.world.entity.player.Player> f_20532_ = new EntityType<>(null, MobCategory.MISC, "minecraft.player");
 	private final EntityFactory<T> factory;
-	private final MobCategory category;
 	private final String fallbackId;
-	private boolean fireImmune;
-	private float width = 0.6F;
-	private float height = 1.8F;
-	private java.util.function.BiFunction<net.minecraftforge.network.PlayMessages.SpawnEntity, Level, T> customClientFactory;
 
 	public EntityType(EntityFactory<T> factory, MobCategory category, String fallbackId) {
 		this.factory = factory;
-		this.category = category;
 		this.fallbackId = fallbackId;
 	}
 
@@ -26,7 +20,7 @@ public class EntityType<T extends Entity> {
 	}
 
 	public String m_20675_() {
-		net.minecraft.resources.ResourceLocation id = net.minecraftforge.registries.ForgeRegistries.ENTITY_TYPES.getKey(this);
+		ResourceLocation id = ForgeRegistries.ENTITY_TYPES.getKey(this);
 		return id == null ? "entity." + fallbackId : net.minecraft.Util.m_137492_("entity", id);
 	}
 
@@ -37,10 +31,6 @@ public class EntityType<T extends Entity> {
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
 		private final MobCategory category;
-		private boolean fireImmune;
-		private float width = 0.6F;
-		private float height = 1.8F;
-		private java.util.function.BiFunction<net.minecraftforge.network.PlayMessages.SpawnEntity, Level, T> customClientFactory;
 
 		private Builder(EntityFactory<T> factory, MobCategory category) {
 			this.factory = factory;
@@ -52,13 +42,10 @@ public class EntityType<T extends Entity> {
 		}
 
 		public Builder<T> m_20699_(float w, float h) {
-			width = w;
-			height = h;
 			return this;
 		}
 
 		public Builder<T> m_20719_() {
-			fireImmune = true;
 			return this;
 		}
 
@@ -75,17 +62,11 @@ public class EntityType<T extends Entity> {
 		}
 
 		public Builder<T> setCustomClientFactory(java.util.function.BiFunction<net.minecraftforge.network.PlayMessages.SpawnEntity, Level, T> value) {
-			customClientFactory = value;
 			return this;
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			EntityType<T> type = new EntityType<>(factory, category, id);
-			type.fireImmune = fireImmune;
-			type.width = width;
-			type.height = height;
-			type.customClientFactory = customClientFactory;
-			return type;
+			return new EntityType<>(factory, category, id);
 		}
 	}
 }

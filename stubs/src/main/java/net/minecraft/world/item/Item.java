@@ -12,17 +12,9 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class Item implements ItemLike {
 	private final int maxStackSize;
-	private final int maxDamage;
-	private final Item craftingRemainingItem;
-	private final Rarity rarity;
-	private final net.minecraft.world.food.FoodProperties foodProperties;
 
 	public Item(Item.Properties properties) {
-		this.foodProperties = properties.foodProperties;
 		this.maxStackSize = properties.maxStackSize;
-		this.maxDamage = properties.maxDamage;
-		this.craftingRemainingItem = properties.craftingRemainingItem;
-		this.rarity = properties.rarity;
 	}
 
 	@Override
@@ -39,10 +31,6 @@ public class Item implements ItemLike {
 
 	public int m_41459_() {
 		return maxStackSize;
-	}
-
-	public int m_41462_() {
-		return maxDamage;
 	}
 
 	public String m_5524_() {
@@ -72,30 +60,21 @@ public class Item implements ItemLike {
 
 	public static class Properties {
 		int maxStackSize = 64;
-		int maxDamage;
-		Item craftingRemainingItem;
-		Rarity rarity = Rarity.COMMON;
-		net.minecraft.world.food.FoodProperties foodProperties;
 
 		public Properties m_41489_(net.minecraft.world.food.FoodProperties food) {
-			foodProperties = food;
 			return this;
 		}
 
 		public Properties m_41487_(int max) {
-			if (maxDamage > 0)
-				throw new RuntimeException("Unable to have damage AND stack.");
 			maxStackSize = max;
 			return this;
 		}
 
 		public Properties m_41495_(Item remainder) {
-			craftingRemainingItem = remainder;
 			return this;
 		}
 
 		public Properties m_41497_(Rarity value) {
-			rarity = value;
 			return this;
 		}
 

@@ -11,10 +11,6 @@ public class GameRules {
 	private static final Map<Key<?>, Type<?>> GAME_RULE_TYPES = new LinkedHashMap<>();
 	private final Map<Key<?>, Value<?>> rules = new LinkedHashMap<>();
 
-	public GameRules() {
-		GAME_RULE_TYPES.forEach((key, type) -> rules.put(key, type.create()));
-	}
-
 	public static <T extends Value<T>> Key<T> m_46189_(String name, Category category, Type<T> type) {
 		Key<T> key = new Key<>(name, category);
 		if (GAME_RULE_TYPES.put(key, type) != null)

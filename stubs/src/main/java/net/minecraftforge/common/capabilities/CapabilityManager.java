@@ -15,6 +15,6 @@ public enum CapabilityManager {
 	}
 
 	void register(Class<?> type) {
-		((Capability<?>) providers.computeIfAbsent(type.getName(), Capability::new)).markRegistered();
+		providers.computeIfAbsent(type.getName(), Capability::new);
 	}
 }

@@ -11,10 +11,12 @@ import net.minecraftforge.items.IItemHandlerModifiable;
 public class SidedInvWrapper implements IItemHandlerModifiable {
 	protected final WorldlyContainer inv;
 	protected final Direction side;
+	private final InvWrapper slots;
 
 	public SidedInvWrapper(WorldlyContainer inv, Direction side) {
 		this.inv = inv;
 		this.side = side;
+		this.slots = new InvWrapper(inv);
 	}
 
 	@SuppressWarnings("unchecked")
@@ -46,7 +48,7 @@ public class SidedInvWrapper implements IItemHandlerModifiable {
 		int slot = slot(index);
 		if (!inv.m_7155_(slot, stack, side))
 			return stack;
-		return new InvWrapper(inv).insertItem(slot, stack, simulate);
+		return slots.insertItem(slot, stack, simulate);
 	}
 
 	@Override
@@ -54,7 +56,7 @@ public class SidedInvWrapper implements IItemHandlerModifiable {
 		int slot = slot(index);
 		if (!inv.m_7157_(slot, inv.m_8020_(slot), side))
 			return ItemStack.f_41583_;
-		return new InvWrapper(inv).extractItem(slot, amount, simulate);
+		return slots.extractItem(slot, amount, simulate);
 	}
 
 	@Override

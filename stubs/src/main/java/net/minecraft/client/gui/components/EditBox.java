@@ -6,7 +6,7 @@ import net.minecraft.network.chat.Component;
 
 /**
  * A one-line text box with the game's editing rules: a maximum length (32 unless set), a cursor and a selection
- * anchor, and the suggestion shown while it is empty. Typing goes through {@link #m_94164_}; the keys handled are
+ * anchor. Typing goes through {@link #m_94164_}; the keys handled are
  * backspace, delete, left, right, home and end (no clipboard, no modifier keys). Drawing does nothing.
  */
 public class EditBox extends AbstractWidget implements Renderable {
@@ -17,29 +17,23 @@ public class EditBox extends AbstractWidget implements Renderable {
 	private static final int KEY_HOME = 268;
 	private static final int KEY_END = 269;
 
-	private final Font font;
 	private String value = "";
 	private int maxLength = 32;
-	private int frame;
 	private int cursorPos;
 	private int highlightPos;
-	private String suggestion;
 
 	public EditBox(Font font, int x, int y, int width, int height, Component message) {
 		super(x, y, width, height, message);
-		this.font = font;
 	}
 
-	/** tick: the cursor's blink counter. */
+	/** tick: only the cursor's blink, which is not drawn here. */
 	public void m_94120_() {
-		++frame;
 	}
 
 	/** setValue: replaces the text (cut to the maximum length) and puts the cursor at its end. */
 	public void m_94144_(String text) {
 		value = text.length() > maxLength ? text.substring(0, maxLength) : text;
 		m_94192_(value.length());
-		highlightPos = cursorPos;
 	}
 
 	/** getValue */
@@ -69,9 +63,8 @@ public class EditBox extends AbstractWidget implements Renderable {
 		highlightPos = cursorPos;
 	}
 
-	/** setSuggestion: the grey hint drawn after the text, or null for none. */
+	/** setSuggestion: the grey hint drawn after the text, which is not drawn here. */
 	public void m_94167_(String suggestion) {
-		this.suggestion = suggestion;
 	}
 
 	/** setMaxLength: also cuts the present text down to it. */

@@ -6,10 +6,7 @@ import net.minecraft.resources.ResourceLocation;
 
 /** A button drawn from a texture; pressing it runs its handler like any button. */
 public class ImageButton extends Button {
-	private final ResourceLocation resourceLocation;
-
 	public ImageButton(int x, int y, int width, int height, int xTexStart, int yTexStart, int yDiffTex, ResourceLocation resourceLocation, int textureWidth, int textureHeight, Button.OnPress onPress) {
 		super(Button.m_253074_(Component.m_237119_(), onPress).m_252987_(x, y, width, height));
-		this.resourceLocation = resourceLocation;
 	}
 }

@@ -18,18 +18,14 @@ public class MenuScreens {
 
 	/** register: one constructor per menu type; a second registration for the same type is an error, as in the game. */
 	public static <M extends AbstractContainerMenu, U extends Screen & MenuAccess<M>> void m_96206_(MenuType<? extends M> type, ScreenConstructor<M, U> factory) {
-		synchronized (SCREENS) {
-			if (SCREENS.putIfAbsent(type, factory) != null)
-				throw new IllegalStateException("Duplicate registration for " + type);
-		}
+		if (SCREENS.putIfAbsent(type, factory) != null)
+			throw new IllegalStateException("Duplicate registration for " + type);
 	}
 
 	/** Forge: the constructor registered for this menu type, if any. */
 	@SuppressWarnings("unchecked")
 	public static <T extends AbstractContainerMenu> Optional<ScreenConstructor<T, ?>> getScreenFactory(MenuType<T> type, Minecraft minecraft, int windowId, Component title) {
-		synchronized (SCREENS) {
-			return Optional.ofNullable((ScreenConstructor<T, ?>) SCREENS.get(type));
-		}
+		return Optional.ofNullable((ScreenConstructor<T, ?>) SCREENS.get(type));
 	}
 
 	public interface ScreenConstructor<T extends AbstractContainerMenu, U extends Screen & MenuAccess<T>> {

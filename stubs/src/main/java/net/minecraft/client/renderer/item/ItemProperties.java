@@ -12,13 +12,13 @@ public class ItemProperties {
 	private static final Map<Item, Map<ResourceLocation, ClampedItemPropertyFunction>> PROPERTIES = new HashMap<>();
 
 	/** Forge: registers a property of an item's model. */
-	public static synchronized ClampedItemPropertyFunction register(Item item, ResourceLocation name, ClampedItemPropertyFunction property) {
+	public static ClampedItemPropertyFunction register(Item item, ResourceLocation name, ClampedItemPropertyFunction property) {
 		PROPERTIES.computeIfAbsent(item, k -> new HashMap<>()).put(name, property);
 		return property;
 	}
 
 	/** getProperty: the property registered under this name for the item, or null. */
-	public static synchronized ClampedItemPropertyFunction m_117829_(Item item, ResourceLocation name) {
+	public static ClampedItemPropertyFunction m_117829_(Item item, ResourceLocation name) {
 		Map<ResourceLocation, ClampedItemPropertyFunction> properties = PROPERTIES.get(item);
 		return properties == null ? null : properties.get(name);
 	}

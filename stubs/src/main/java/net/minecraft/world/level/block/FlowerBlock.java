@@ -11,16 +11,12 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
-/** A flower: a bush with a small outline and the effect (and its length) a suspicious stew would get. */
+/** A flower: a bush with a small outline (the suspicious-stew effect is not modelled). */
 public class FlowerBlock extends BushBlock {
 	private static final VoxelShape SHAPE = Block.m_49796_(5.0D, 0.0D, 5.0D, 11.0D, 10.0D, 11.0D);
-	private final Supplier<MobEffect> suspiciousStewEffect;
-	private final int effectDuration;
 
 	public FlowerBlock(Supplier<MobEffect> effectSupplier, int effectDuration, Properties properties) {
 		super(properties);
-		this.suspiciousStewEffect = effectSupplier;
-		this.effectDuration = effectDuration;
 	}
 
 	@Override

@@ -38,7 +38,7 @@ public class LeavesBlock extends Block implements SimpleWaterloggedBlock {
 	@Override
 	public void m_213898_(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
 		if (!state.m_61143_(f_54419_) && state.m_61143_(f_54418_) == 7)
-			level.m_7471_(pos, false);
+			level.m_46961_(pos, true);
 	}
 
 	@Override

@@ -2,8 +2,10 @@
 package net.minecraft.world.phys.shapes;
 
 public interface CollisionContext {
+	CollisionContext EMPTY = new CollisionContext() {
+	};
+
 	static CollisionContext m_82749_() {
-		return new CollisionContext() {
-		};
+		return EMPTY;
 	}
 }

@@ -53,7 +53,7 @@ public class VoxelShape {
 
 	@Override
 	public boolean equals(Object o) {
-		return o instanceof VoxelShape s && new java.util.HashSet<>(s.boxes).equals(new java.util.HashSet<>(boxes));
+		return o == this || o instanceof VoxelShape s && new java.util.HashSet<>(s.boxes).equals(new java.util.HashSet<>(boxes));
 	}
 
 	@Override

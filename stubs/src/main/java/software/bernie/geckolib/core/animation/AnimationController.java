@@ -9,40 +9,18 @@ import software.bernie.geckolib.core.object.PlayState;
  * the animation asked for, so {@link #setAnimation} leaves the controller stopped, as GeckoLib does before a model is known.
  */
 public class AnimationController<T extends GeoAnimatable> {
-	protected final T animatable;
-	protected final String name;
-	protected final AnimationStateHandler<T> stateHandler;
-	protected final int transitionLength;
-	protected State animationState = State.STOPPED;
-	protected boolean needsAnimationReload;
-
 	public AnimationController(T animatable, String name, int transitionTickTime, AnimationStateHandler<T> animationHandler) {
-		this.animatable = animatable;
-		this.name = name;
-		this.transitionLength = transitionTickTime;
-		this.stateHandler = animationHandler;
-	}
-
-	public String getName() {
-		return name;
 	}
 
 	public State getAnimationState() {
-		return animationState;
+		return State.STOPPED;
 	}
 
-	/** Asks for an animation; without a loaded model it cannot be queued, so the controller stops. */
+	/** Asks for an animation; without a loaded model it cannot be queued, so the controller stays stopped. */
 	public void setAnimation(RawAnimation rawAnimation) {
-		stop();
 	}
 
-	/** The next setAnimation reloads the animation even if it is the same one. */
 	public void forceAnimationReset() {
-		needsAnimationReload = true;
-	}
-
-	public void stop() {
-		animationState = State.STOPPED;
 	}
 
 	@FunctionalInterface

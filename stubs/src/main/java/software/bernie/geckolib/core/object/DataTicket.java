@@ -4,19 +4,9 @@ package software.bernie.geckolib.core.object;
 /** The key of one kind of data passed to animations. */
 public class DataTicket<D> {
 	private final String id;
-	private final Class<? extends D> objectType;
 
 	public DataTicket(String id, Class<? extends D> objectType) {
 		this.id = id;
-		this.objectType = objectType;
-	}
-
-	public String id() {
-		return id;
-	}
-
-	public Class<? extends D> objectType() {
-		return objectType;
 	}
 
 	@Override

@@ -12,7 +12,9 @@ public class PartDefinition {
 
 	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) {
 		PartDefinition child = new PartDefinition();
-		children.put(name, child);
+		PartDefinition replaced = children.put(name, child);
+		if (replaced != null)
+			child.children.putAll(replaced.children);
 		return child;
 	}
 

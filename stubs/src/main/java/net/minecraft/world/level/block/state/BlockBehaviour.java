@@ -43,13 +43,11 @@ public abstract class BlockBehaviour {
 	protected final BlockBehaviour.Properties f_60439_;
 	protected final boolean f_60443_;
 	protected final float f_60444_;
-	protected final boolean f_60445_;
 
 	public BlockBehaviour(BlockBehaviour.Properties properties) {
 		this.f_60439_ = properties;
 		this.f_60443_ = properties.hasCollision;
 		this.f_60444_ = properties.explosionResistance;
-		this.f_60445_ = properties.isRandomlyTicking;
 	}
 
 	public Properties properties() {
@@ -293,26 +291,20 @@ public abstract class BlockBehaviour {
 		boolean hasCollision = true;
 		boolean canOcclude = true;
 		boolean isAir;
-		boolean isRandomlyTicking;
 		boolean replaceable;
-		boolean requiresCorrectToolForDrops;
-		float destroyTime;
 		float explosionResistance;
 		ToIntFunction<BlockState> lightEmission = s -> 0;
 		StatePredicate isRedstoneConductor = (state, level, pos) -> state.m_60804_(level, pos);
-		SoundType soundType = SoundType.f_56742_;
 
 		public static Properties m_284310_() {
 			return new Properties();
 		}
 
 		public Properties m_60918_(SoundType value) {
-			soundType = value;
 			return this;
 		}
 
 		public Properties m_60913_(float destroy, float resistance) {
-			destroyTime = destroy;
 			explosionResistance = Math.max(0, resistance);
 			return this;
 		}
@@ -347,12 +339,10 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60977_() {
-			isRandomlyTicking = true;
 			return this;
 		}
 
 		public Properties m_60999_() {
-			requiresCorrectToolForDrops = true;
 			return this;
 		}
 

@@ -2,20 +2,12 @@
 package software.bernie.geckolib.core.animatable.instance;
 
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
-import software.bernie.geckolib.core.animation.AnimatableManager;
 
-/** An animatable's animation managers. Here one manager serves every instance id; it is made, and the controllers registered, at once. */
+/** An animatable's animation managers; nothing animates in the stand-in, so none is ever asked for. */
 public class AnimatableInstanceCache {
 	protected final GeoAnimatable animatable;
-	private final AnimatableManager<?> manager;
 
 	public AnimatableInstanceCache(GeoAnimatable animatable) {
 		this.animatable = animatable;
-		this.manager = new AnimatableManager<>(animatable);
-	}
-
-	@SuppressWarnings("unchecked")
-	public <T extends GeoAnimatable> AnimatableManager<T> getManagerForId(long uniqueId) {
-		return (AnimatableManager<T>) manager;
 	}
 }

@@ -8,6 +8,6 @@ public enum AttachFace implements StringRepresentable {
 
 	@Override
 	public String m_7912_() {
-		return name().toLowerCase();
+		return name().toLowerCase(java.util.Locale.ROOT);
 	}
 }

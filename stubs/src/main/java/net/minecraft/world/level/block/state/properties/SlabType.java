@@ -8,7 +8,7 @@ public enum SlabType implements StringRepresentable {
 
 	@Override
 	public String m_7912_() {
-		return name().toLowerCase();
+		return name().toLowerCase(java.util.Locale.ROOT);
 	}
 
 	@Override
