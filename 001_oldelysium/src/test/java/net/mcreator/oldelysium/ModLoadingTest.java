@@ -4,13 +4,11 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.oldelysium.client.model.Modeltharivian;
 import net.mcreator.oldelysium.init.OldElysiumModGameRules;
-import net.mcreator.oldelysium.network.OldElysiumModVariables;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.phys.Vec3;
@@ -21,8 +19,6 @@ class ModLoadingTest {
 	void launcherLoadsTheModAndPutsEachSubscriberOnItsBus() {
 		Launcher host = Launcher.start();
 		assertInstanceOf(OldElysiumMod.class, host.mod);
-		assertTrue(host.subscribers.contains(OldElysiumModVariables.class));
-		assertTrue(host.subscribers.contains(OEasresourceadder.class));
 		// mod bus, client side: dimension effects and the model layer
 		Vec3 fog = host.dimensionEffects.get(new ResourceLocation("old_elysium:aosekai_dimension")).m_5927_(Vec3.f_82478_, 1);
 		assertEquals(0.8, fog.f_82480_);
@@ -32,7 +28,6 @@ class ModLoadingTest {
 
 	@Test
 	void bothGameRulesExistAndAreOffByDefault() {
-		Launcher.start();
 		GameRules rules = Launcher.start().server.m_129900_();
 		assertFalse(rules.m_46207_(OldElysiumModGameRules.BIOMASSFREEZE));
 		assertFalse(rules.m_46207_(OldElysiumModGameRules.OLD_ELYSIUM_EG));

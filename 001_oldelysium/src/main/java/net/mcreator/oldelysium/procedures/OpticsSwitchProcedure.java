@@ -19,17 +19,23 @@ public class OpticsSwitchProcedure {
 			return;
 		BlockPos _pos = BlockPos.m_274561_(x, y, z);
 		Direction back = blockstate.m_60734_().m_49965_().m_61081_("facing") instanceof DirectionProperty _dp ? blockstate.m_61143_(_dp).m_122424_() : Direction.DOWN;
-		int signal = _level.m_277086_(_pos);
-		boolean bottom = _level.m_277185_(_pos.m_121945_(back), back) > 0;
+		int signal = 0;
+		boolean bottom = false;
 		boolean top = false;
-		for (Direction side : Direction.values())
-			top |= side != back && _level.m_277185_(_pos.m_121945_(side), side) > 0;
+		for (Direction side : Direction.values()) {
+			int sideSignal = _level.m_277185_(_pos.m_121945_(side), side);
+			signal = Math.max(signal, sideSignal);
+			if (side == back)
+				bottom = sideSignal > 0;
+			else
+				top |= sideSignal > 0;
+		}
 		BlockState _bs = blockstate;
 		if (_bs.m_60734_().m_49965_().m_61081_("bottompower") instanceof BooleanProperty _bp)
 			_bs = _bs.m_61124_(_bp, bottom);
 		if (_bs.m_60734_().m_49965_().m_61081_("toppower") instanceof BooleanProperty _tp)
 			_bs = _bs.m_61124_(_tp, top);
-		if (_bs.m_60734_().m_49965_().m_61081_("opticsstrength") instanceof IntegerProperty _ip && _ip.m_6908_().contains(signal))
+		if (_bs.m_60734_().m_49965_().m_61081_("opticsstrength") instanceof IntegerProperty _ip)
 			_bs = _bs.m_61124_(_ip, signal);
 		world.m_7731_(_pos, _bs, 3);
 	}

@@ -4,7 +4,9 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.function.Supplier;
 
+import net.mcreator.oldelysium.OldElysiumMod;
 import net.mcreator.oldelysium.init.OldElysiumModMenus;
+import net.mcreator.oldelysium.procedures.CSMHotbarProcedure;
 import net.mcreator.oldelysium.procedures.CSMHotbarSetterProcedure;
 import net.mcreator.oldelysium.procedures.CraftingSkillMenuRefreshProcedure;
 import net.minecraft.core.BlockPos;
@@ -59,9 +61,11 @@ public class CraftingSkillMenuMenu extends AbstractContainerMenu implements Supp
 				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
 		for (int si = 0; si < 9; ++si)
 			this.m_38897_(new Slot(inv, si, 8 + si * 18, 142));
-		// Opening the menu fills the unlocked skills (one tick later, in the open menu).
-		if (!this.world.m_5776_())
+		// Opening the menu fills the unlocked skills and loads the skill hotbar (one tick later, in the open menu).
+		if (!this.world.m_5776_()) {
 			CraftingSkillMenuRefreshProcedure.execute(this.world, this.entity);
+			OldElysiumMod.queueServerWork(1, () -> CSMHotbarProcedure.execute(this.entity));
+		}
 	}
 
 	@Override

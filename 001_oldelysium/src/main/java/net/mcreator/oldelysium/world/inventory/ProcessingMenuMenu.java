@@ -77,21 +77,4 @@ public class ProcessingMenuMenu extends AbstractContainerMenu implements Supplie
 	public Map<Integer, Slot> get() {
 		return this.customSlots;
 	}
-
-	// Filled by procedures for show only: nothing can be put in or taken out.
-	private static class DisplaySlot extends SlotItemHandler {
-		DisplaySlot(IItemHandler handler, int index, int x, int y) {
-			super(handler, index, x, y);
-		}
-
-		@Override
-		public boolean m_5857_(ItemStack stack) {
-			return false;
-		}
-
-		@Override
-		public boolean m_8010_(Player player) {
-			return false;
-		}
-	}
 }
