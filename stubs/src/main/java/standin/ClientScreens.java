@@ -14,12 +14,13 @@ import net.minecraft.world.inventory.MenuType;
 public final class ClientScreens {
 	public static final int WIDTH = 427, HEIGHT = 240;
 
+	/** Returns the client's menu, or null without a local player. */
 	@SuppressWarnings("unchecked")
-	public static void open(MenuType<?> type, int windowId, Component title, FriendlyByteBuf data) {
+	public static AbstractContainerMenu open(MenuType<?> type, int windowId, Component title, FriendlyByteBuf data) {
 		Minecraft minecraft = Minecraft.m_91087_();
 		LocalPlayer player = minecraft.f_91074_;
 		if (player == null)
-			return;
+			return null;
 		AbstractContainerMenu menu = type.create(windowId, player.m_150109_(), data);
 		player.f_36096_ = menu;
 		MenuScreens.getScreenFactory((MenuType<AbstractContainerMenu>) type, minecraft, windowId, title).ifPresent(factory -> {
@@ -27,5 +28,6 @@ public final class ClientScreens {
 			screen.m_6575_(minecraft, WIDTH, HEIGHT);
 			minecraft.f_91080_ = screen;
 		});
+		return menu;
 	}
 }

@@ -7,6 +7,7 @@ import java.util.function.BooleanSupplier;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.server.players.PlayerList;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
@@ -60,6 +61,9 @@ public class MinecraftServer {
 		for (ServerLevel level : levels.values())
 			level.m_8793_(hasTime);
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, this));
+		// As each player's tick does: the open menu's contents reach the client.
+		for (ServerPlayer player : playerList.m_11314_())
+			player.f_36096_.m_38946_();
 	}
 
 	/** Runs the given number of server ticks. */

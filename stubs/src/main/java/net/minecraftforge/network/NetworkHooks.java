@@ -42,6 +42,6 @@ public class NetworkHooks {
 		if (menu == null)
 			return;
 		player.f_36096_ = menu;
-		ClientScreens.open(menu.m_6772_(), windowId, containerSupplier.m_5446_(), extraData);
+		menu.clientCopy = ClientScreens.open(menu.m_6772_(), windowId, containerSupplier.m_5446_(), extraData);
 	}
 }

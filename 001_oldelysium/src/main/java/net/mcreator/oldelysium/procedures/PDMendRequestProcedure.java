@@ -8,7 +8,7 @@ public class PDMendRequestProcedure {
 		if (entity == null)
 			return "";
 		// Falls back to a new PlayerVariables when the entity has no such capability, then returns
-		// mend_item's value as text.
-		return "" + ((OldElysiumModVariables.PlayerVariables) entity.getCapability(OldElysiumModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OldElysiumModVariables.PlayerVariables())).mend_item.m_41613_();
+		// the amount a mend takes as whole items, as the project's mend slot holds it.
+		return "" + (int) ((OldElysiumModVariables.PlayerVariables) entity.getCapability(OldElysiumModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OldElysiumModVariables.PlayerVariables())).processing_reqired_mend_amount;
 	}
 }

@@ -48,9 +48,11 @@ public class PlayerList {
 		followOnClient(player);
 	}
 
-	/** The one local client gets a new local player in the player's dimension, as after a join, respawn or dimension change. */
+	/** The one local client gets a new local player in the player's dimension, as after a join, respawn or dimension change, its inventory menu the copy of the player's. */
 	public static void followOnClient(ServerPlayer player) {
-		Minecraft.m_91087_().f_91074_ = new LocalPlayer(new ClientLevel(player.m_9236_().m_46472_()), player.m_7755_().getString());
+		LocalPlayer local = new LocalPlayer(new ClientLevel(player.m_9236_().m_46472_()), player.m_7755_().getString());
+		Minecraft.m_91087_().f_91074_ = local;
+		player.f_36095_.clientCopy = local.f_36095_;
 	}
 
 	/** After death (keepEverything false) or on return from the End: a new player object takes the old one's place, in the overworld (no respawn points here). */

@@ -12,6 +12,8 @@ public abstract class AbstractContainerMenu {
 	private final MenuType<?> menuType;
 	public final int f_38840_;
 	private ItemStack carried = ItemStack.f_41583_;
+	/** The client's copy of this menu, which broadcastChanges brings up to date; set when the menu opens for the client. */
+	public AbstractContainerMenu clientCopy;
 
 	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) {
 		this.menuType = menuType;
@@ -30,7 +32,11 @@ public abstract class AbstractContainerMenu {
 		return slot;
 	}
 
+	/** broadcastChanges: the client's copy of the menu gets what each slot holds. */
 	public void m_38946_() {
+		if (clientCopy != null)
+			for (int i = 0; i < f_38839_.size(); i++)
+				clientCopy.f_38839_.get(i).m_5852_(f_38839_.get(i).m_7993_().m_41777_());
 	}
 
 	public abstract boolean m_6875_(Player player);

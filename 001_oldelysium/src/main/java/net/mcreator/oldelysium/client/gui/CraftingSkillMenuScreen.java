@@ -1,0 +1,64 @@
+package net.mcreator.oldelysium.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import net.mcreator.oldelysium.procedures.PlayerInvUIReturnProcedure;
+import net.mcreator.oldelysium.world.inventory.CraftingSkillMenuMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.client.gui.screens.inventory.InventoryScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+
+/**
+ * Screen for CraftingSkillMenuMenu: the unlocked skills, the skill hotbar and the player's inventory,
+ * with the player drawn beside the skills.
+ */
+public class CraftingSkillMenuScreen extends AbstractContainerScreen<CraftingSkillMenuMenu> {
+	private final Player entity;
+
+	public CraftingSkillMenuScreen(CraftingSkillMenuMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.entity = container.entity;
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("old_elysium:textures/screens/crafting_skill_menu.png");
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		if (PlayerInvUIReturnProcedure.execute(entity) instanceof LivingEntity livingEntity) {
+			InventoryScreen.m_274545_(guiGraphics, this.f_97735_ + 146, this.f_97736_ + 44, 20, 0f + (float) Math.atan((this.f_97735_ + 146 - mouseX) / 40.0), (float) Math.atan((this.f_97736_ + 10 - mouseY) / 40.0), livingEntity);
+		}
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	// Left empty, so no title is drawn over the skills.
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+	}
+}
