@@ -7,7 +7,10 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import com.google.common.collect.Lists;
+
 import io.netty.buffer.Unpooled;
+import net.minecraft.client.Minecraft;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
@@ -36,8 +39,10 @@ public class SimpleChannel {
 		codecs.put(messageType, codec);
 	}
 
+	/** From the one local client: the sender is the server player it plays, the last joined of the local player's name. */
 	public <M> void sendToServer(M message) {
-		ServerPlayer sender = ServerLifecycleHooks.getCurrentServer().m_6846_().m_11314_().get(0);
+		String local = Minecraft.m_91087_().f_91074_.m_7755_().getString();
+		ServerPlayer sender = Lists.reverse(ServerLifecycleHooks.getCurrentServer().m_6846_().m_11314_()).stream().filter(player -> player.m_7755_().getString().equals(local)).findFirst().orElseThrow();
 		deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, sender));
 	}
 

@@ -1,0 +1,73 @@
+package net.mcreator.oldelysium.network;
+
+import java.util.HashMap;
+import java.util.function.Supplier;
+
+import net.mcreator.oldelysium.OldElysiumMod;
+import net.mcreator.oldelysium.init.OldElysiumModEntities;
+import net.mcreator.oldelysium.world.inventory.PocketWatchSpawnMenuGUIMenu;
+import net.minecraft.client.gui.components.EditBox;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.registries.RegistryObject;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class PocketWatchSpawnMenuGUIButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public PocketWatchSpawnMenuGUIButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public PocketWatchSpawnMenuGUIButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(PocketWatchSpawnMenuGUIButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(PocketWatchSpawnMenuGUIButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.m_9236_();
+		HashMap<String, Object> guistate = PocketWatchSpawnMenuGUIMenu.guistate;
+		// Summon: the screen keeps its text box in the shared guistate; the box holds the registry
+		// name of one of the mod's entities. Only the server spawns.
+		if (buttonID == 0 && world instanceof ServerLevel && guistate.get("text:NPCSpawnerText") instanceof EditBox box) {
+			for (RegistryObject<EntityType<?>> type : OldElysiumModEntities.REGISTRY.getEntries()) {
+				if (type.getId().m_135815_().equals(box.m_94155_())) {
+					Entity entityToSpawn = type.get().m_20615_(world);
+					entityToSpawn.m_7678_(x + 0.5, y, z + 0.5, 0, 0);
+					world.m_7967_(entityToSpawn);
+				}
+			}
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		OldElysiumMod.addNetworkMessage(PocketWatchSpawnMenuGUIButtonMessage.class, PocketWatchSpawnMenuGUIButtonMessage::buffer, PocketWatchSpawnMenuGUIButtonMessage::new, PocketWatchSpawnMenuGUIButtonMessage::handler);
+	}
+}
