@@ -61,6 +61,11 @@ public final class ItemStack extends CapabilityProvider<ItemStack> {
 		return item == null || item == Items.f_41852_ || count <= 0;
 	}
 
+	/** use: a right-click with the stack in the air. */
+	public net.minecraft.world.InteractionResultHolder<ItemStack> m_41682_(net.minecraft.world.level.Level level, net.minecraft.world.entity.player.Player player, net.minecraft.world.InteractionHand hand) {
+		return m_41720_().m_7203_(level, player, hand);
+	}
+
 	public Item m_41720_() {
 		return m_41619_() ? Items.f_41852_ : item;
 	}

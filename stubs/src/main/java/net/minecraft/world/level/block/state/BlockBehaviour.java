@@ -245,6 +245,11 @@ public abstract class BlockBehaviour {
 			f_61112_.m_213897_(m_7160_(), level, pos, random);
 		}
 
+		/** use: a right-click on the block. */
+		public InteractionResult m_60664_(Level level, Player player, InteractionHand hand, BlockHitResult hit) {
+			return f_61112_.m_6227_(m_7160_(), level, hit.m_82425_(), player, hand, hit);
+		}
+
 		public void m_60690_(Level level, BlockPos pos, Block block, BlockPos fromPos, boolean moving) {
 			f_61112_.m_6861_(m_7160_(), level, pos, block, fromPos, moving);
 		}
