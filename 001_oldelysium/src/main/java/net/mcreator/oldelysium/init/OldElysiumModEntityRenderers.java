@@ -1,5 +1,7 @@
 package net.mcreator.oldelysium.init;
 
+import net.mcreator.oldelysium.block.renderer.ProductionEngineTileRenderer;
+import net.mcreator.oldelysium.block.renderer.ProductionFurnaceTileRenderer;
 import net.mcreator.oldelysium.client.renderer.AlidRenderer;
 import net.mcreator.oldelysium.client.renderer.DroidnpcRenderer;
 import net.mcreator.oldelysium.client.renderer.NPCTest1Renderer;
@@ -32,5 +34,7 @@ public class OldElysiumModEntityRenderers {
 		event.registerEntityRenderer(OldElysiumModEntities.THARIVIAN_NPC_2.get(), TharivianNPC2Renderer::new);
 		event.registerEntityRenderer(OldElysiumModEntities.THARIVIAN_NPC_3.get(), TharivianNPC3Renderer::new);
 		event.registerEntityRenderer(OldElysiumModEntities.THARIVIAN_NPC_4.get(), TharivianNPC4Renderer::new);
+		event.registerBlockEntityRenderer(OldElysiumModBlockEntities.PRODUCTION_ENGINE.get(), context -> new ProductionEngineTileRenderer());
+		event.registerBlockEntityRenderer(OldElysiumModBlockEntities.PRODUCTION_FURNACE.get(), context -> new ProductionFurnaceTileRenderer());
 	}
 }

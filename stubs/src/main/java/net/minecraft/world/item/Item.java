@@ -26,6 +26,11 @@ public class Item implements ItemLike {
 		return net.minecraft.world.InteractionResultHolder.m_19098_(player.m_21120_(hand));
 	}
 
+	/** useOn: what the item does used on a block; nothing unless the item says. */
+	public net.minecraft.world.InteractionResult m_6225_(net.minecraft.world.item.context.UseOnContext context) {
+		return net.minecraft.world.InteractionResult.PASS;
+	}
+
 	public void initializeClient(java.util.function.Consumer<net.minecraftforge.client.extensions.common.IClientItemExtensions> consumer) {
 	}
 

@@ -19,6 +19,11 @@ public class VoxelShape {
 		return boxes;
 	}
 
+	/** isEmpty */
+	public boolean m_83281_() {
+		return boxes.isEmpty();
+	}
+
 	public VoxelShape m_83216_(double dx, double dy, double dz) {
 		List<AABB> moved = new ArrayList<>();
 		boxes.forEach(b -> moved.add(b.m_82386_(dx, dy, dz)));
