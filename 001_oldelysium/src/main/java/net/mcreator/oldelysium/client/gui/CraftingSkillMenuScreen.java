@@ -18,6 +18,7 @@ import net.minecraft.world.entity.player.Player;
  * with the player drawn beside the skills.
  */
 public class CraftingSkillMenuScreen extends AbstractContainerScreen<CraftingSkillMenuMenu> {
+	private static final ResourceLocation texture = new ResourceLocation("old_elysium:textures/screens/crafting_skill_menu.png");
 	private final Player entity;
 
 	public CraftingSkillMenuScreen(CraftingSkillMenuMenu container, Inventory inventory, Component text) {
@@ -26,8 +27,6 @@ public class CraftingSkillMenuScreen extends AbstractContainerScreen<CraftingSki
 		this.f_97726_ = 176;
 		this.f_97727_ = 166;
 	}
-
-	private static final ResourceLocation texture = new ResourceLocation("old_elysium:textures/screens/crafting_skill_menu.png");
 
 	@Override
 	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
@@ -55,10 +54,5 @@ public class CraftingSkillMenuScreen extends AbstractContainerScreen<CraftingSki
 			return true;
 		}
 		return super.m_7933_(key, b, c);
-	}
-
-	// Left empty, so no title is drawn over the skills.
-	@Override
-	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
 	}
 }
