@@ -45,9 +45,6 @@ public class CraftingBookletMessage {
 		double x = entity.m_20185_();
 		double y = entity.m_20186_();
 		double z = entity.m_20189_();
-		// security measure to prevent arbitrary chunk generation
-		if (!world.m_46805_(entity.m_20183_()))
-			return;
 		if (type == 0) {
 			CraftingBookletRoutingProcedure.execute(world, x, y, z, entity);
 		}

@@ -5,7 +5,6 @@ import java.util.function.Supplier;
 
 import net.mcreator.oldelysium.OldElysiumMod;
 import net.mcreator.oldelysium.procedures.ProjectGiverProcedure;
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
@@ -52,9 +51,6 @@ public class Craftingbook1ButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.m_9236_();
-		// security measure to prevent arbitrary chunk generation
-		if (!world.m_46805_(new BlockPos(x, y, z)))
-			return;
 		if (buttonID == 0) {
 			ProjectGiverProcedure.execute(world, entity);
 		}

@@ -6,7 +6,6 @@ import net.mcreator.oldelysium.OldElysiumMod;
 import net.mcreator.oldelysium.procedures.PMSkillSlot1Procedure;
 import net.mcreator.oldelysium.procedures.PMSkillSlot2Procedure;
 import net.mcreator.oldelysium.procedures.PMSkillSlot3Procedure;
-import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -51,9 +50,6 @@ public class ProcessingMenuButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.m_9236_();
-		// security measure to prevent arbitrary chunk generation
-		if (!world.m_46805_(new BlockPos(x, y, z)))
-			return;
 		if (buttonID == 0) {
 			PMSkillSlot1Procedure.execute(world, entity);
 		}

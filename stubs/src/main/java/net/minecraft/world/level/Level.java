@@ -80,11 +80,6 @@ public abstract class Level implements LevelAccessor {
 		return states.getOrDefault(pos, Blocks.f_50016_.m_49966_());
 	}
 
-	/** hasChunkAt: the whole level is held in memory, so every position is loaded. */
-	public boolean m_46805_(BlockPos pos) {
-		return true;
-	}
-
 	@Override
 	public BlockEntity m_7702_(BlockPos pos) {
 		return blockEntities.get(pos);
