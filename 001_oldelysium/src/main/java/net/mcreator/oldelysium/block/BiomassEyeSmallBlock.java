@@ -58,9 +58,9 @@ public class BiomassEyeSmallBlock extends Block {
 			case NORTH:
 				return Shapes.m_83110_(this.m_49796_(0, 0, 15, 16, 16, 16), this.m_49796_(2, 1, 13, 15, 14, 15)).m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
 			case EAST:
-				return Shapes.m_83110_(this.m_49796_(0, 0, 0, 1, 16, 16), this.m_49796_(2, 1, 2, 15, 3, 15)).m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
+				return Shapes.m_83110_(this.m_49796_(0, 0, 0, 1, 16, 16), this.m_49796_(1, 1, 2, 3, 14, 15)).m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
 			case WEST:
-				return Shapes.m_83110_(this.m_49796_(1, 0, 0, 15, 16, 16), this.m_49796_(1, 1, 1, 14, 3, 14)).m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
+				return Shapes.m_83110_(this.m_49796_(15, 0, 0, 16, 16, 16), this.m_49796_(13, 1, 1, 15, 14, 14)).m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
 			case UP:
 				return Shapes.m_83110_(this.m_49796_(0, 0, 0, 16, 1, 16), this.m_49796_(2, 1, 1, 15, 3, 14)).m_83216_(offset.f_82479_, offset.f_82480_, offset.f_82481_);
 			case DOWN:

@@ -23,6 +23,14 @@ public class InfraFactoryBlock extends Block {
 	}
 
 	@Override
+	public void m_6807_(BlockState blockstate, Level world, BlockPos pos, BlockState oldState, boolean moving) {
+		super.m_6807_(blockstate, world, pos, oldState, moving);
+		// Only a newly placed block: the procedure's own layer changes keep the block and do not run it again.
+		if (!oldState.m_60713_(blockstate.m_60734_()))
+			InfraFactoryLayersProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+	}
+
+	@Override
 	public void m_6861_(BlockState blockstate, Level world, BlockPos pos, Block neighborBlock, BlockPos fromPos, boolean moving) {
 		super.m_6861_(blockstate, world, pos, neighborBlock, fromPos, moving);
 		InfraFactoryLayersProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());

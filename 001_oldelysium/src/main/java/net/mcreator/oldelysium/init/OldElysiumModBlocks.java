@@ -700,8 +700,8 @@ public class OldElysiumModBlocks {
 	/**
 	 * This is the only great tree block that the client handler at the end of this class gives a
 	 * color provider. Vanilla LeavesBlock decays unless it sits within range of a block in the
-	 * minecraft:logs tag. If these leaves use it, the great tree log and wood ids need to be in
-	 * that tag.
+	 * minecraft:logs tag, so the great tree log and wood ids are in that tag
+	 * (data/minecraft/tags/blocks/logs.json).
 	 */
 	public static final RegistryObject<Block> GREAT_TREE_LEAVES = REGISTRY.register("great_tree_leaves",
 			() -> new GreatTreeLeavesBlock());

@@ -75,8 +75,8 @@ public class AshenRustDustingProcedure {
 					sx = sx + 1;
 				}
 				// Routes the dust into a fan directly under the chosen exhaust. Slot 0 must hold
-				// piles below 64 or be empty, so the incremented count never passes 64. When found
-				// is false, fx and fz stay 0 and the else branch reads the column at x, z.
+				// piles below 64 or be empty, so the incremented count never passes 64. Otherwise
+				// the else branch reads and writes the rust's own column x, z.
 				if (found == true && (world.m_8055_(BlockPos.m_274561_(x + fx, y - (1 + downwards), z + fz)).m_60734_() == OldElysiumModBlocks.MACHINE_FAN.get()
 						&& (new Object() {
 							// Returns a copy of the slot, or the empty stack when there is no
@@ -139,11 +139,11 @@ public class AshenRustDustingProcedure {
 					}
 				} else {
 					// A full powder block as the support gets nothing placed on it.
-					if (!(world.m_8055_(BlockPos.m_274561_(x + fx, y - downwards, z + fz)).m_60734_() == OldElysiumModBlocks.ASHEN_RUST_POWDER_BLOCK.get())) {
+					if (!(world.m_8055_(BlockPos.m_274561_(x, y - downwards, z)).m_60734_() == OldElysiumModBlocks.ASHEN_RUST_POWDER_BLOCK.get())) {
 						// The position one above the support grows by one stage: layer n becomes
 						// n+1, and layer 7 becomes the full block. In the example above, layer 3
 						// at y-2 becomes layer 4.
-						if (world.m_8055_(BlockPos.m_274561_(x + fx, y - (-1 + downwards), z + fz)).m_60734_() == OldElysiumModBlocks.ASHEN_RUST_POWDER_LAYER_7.get()) {
+						if (world.m_8055_(BlockPos.m_274561_(x, y - (-1 + downwards), z)).m_60734_() == OldElysiumModBlocks.ASHEN_RUST_POWDER_LAYER_7.get()) {
 							{
 								BlockPos _bp = BlockPos.m_274561_(x, y - (-1 + downwards), z);
 								BlockState _bs = OldElysiumModBlocks.ASHEN_RUST_POWDER_BLOCK.get().m_49966_();
@@ -163,7 +163,7 @@ public class AshenRustDustingProcedure {
 								world.m_7731_(_bp, _bs, 3);
 							}
 						} else {
-							if (world.m_8055_(BlockPos.m_274561_(x + fx, y - (-1 + downwards), z + fz)).m_60734_() == OldElysiumModBlocks.ASHEN_RUST_POWDER_LAYER_6.get()) {
+							if (world.m_8055_(BlockPos.m_274561_(x, y - (-1 + downwards), z)).m_60734_() == OldElysiumModBlocks.ASHEN_RUST_POWDER_LAYER_6.get()) {
 								{
 									BlockPos _bp = BlockPos.m_274561_(x, y - (-1 + downwards), z);
 									BlockState _bs = OldElysiumModBlocks.ASHEN_RUST_POWDER_LAYER_7.get().m_49966_();
@@ -179,7 +179,7 @@ public class AshenRustDustingProcedure {
 									world.m_7731_(_bp, _bs, 3);
 								}
 							} else {
-								if (world.m_8055_(BlockPos.m_274561_(x + fx, y - (-1 + downwards), z + fz)).m_60734_() == OldElysiumModBlocks.ASHEN_RUST_POWDER_LAYER_5.get()) {
+								if (world.m_8055_(BlockPos.m_274561_(x, y - (-1 + downwards), z)).m_60734_() == OldElysiumModBlocks.ASHEN_RUST_POWDER_LAYER_5.get()) {
 									{
 										BlockPos _bp = BlockPos.m_274561_(x, y - (-1 + downwards), z);
 										BlockState _bs = OldElysiumModBlocks.ASHEN_RUST_POWDER_LAYER_6.get().m_49966_();
@@ -195,7 +195,7 @@ public class AshenRustDustingProcedure {
 										world.m_7731_(_bp, _bs, 3);
 									}
 								} else {
-									if (world.m_8055_(BlockPos.m_274561_(x + fx, y - (-1 + downwards), z + fz)).m_60734_() == OldElysiumModBlocks.ASHEN_RUST_POWDER_LAYER_4.get()) {
+									if (world.m_8055_(BlockPos.m_274561_(x, y - (-1 + downwards), z)).m_60734_() == OldElysiumModBlocks.ASHEN_RUST_POWDER_LAYER_4.get()) {
 										{
 											BlockPos _bp = BlockPos.m_274561_(x, y - (-1 + downwards), z);
 											BlockState _bs = OldElysiumModBlocks.ASHEN_RUST_POWDER_LAYER_5.get().m_49966_();
@@ -211,7 +211,7 @@ public class AshenRustDustingProcedure {
 											world.m_7731_(_bp, _bs, 3);
 										}
 									} else {
-										if (world.m_8055_(BlockPos.m_274561_(x + fx, y - (-1 + downwards), z + fz)).m_60734_() == OldElysiumModBlocks.ASHEN_RUST_POWDER_LAYER_3.get()) {
+										if (world.m_8055_(BlockPos.m_274561_(x, y - (-1 + downwards), z)).m_60734_() == OldElysiumModBlocks.ASHEN_RUST_POWDER_LAYER_3.get()) {
 											{
 												BlockPos _bp = BlockPos.m_274561_(x, y - (-1 + downwards), z);
 												BlockState _bs = OldElysiumModBlocks.ASHEN_RUST_POWDER_LAYER_4.get().m_49966_();
@@ -227,7 +227,7 @@ public class AshenRustDustingProcedure {
 												world.m_7731_(_bp, _bs, 3);
 											}
 										} else {
-											if (world.m_8055_(BlockPos.m_274561_(x + fx, y - (-1 + downwards), z + fz)).m_60734_() == OldElysiumModBlocks.ASHEN_RUST_POWDER_LAYER_2.get()) {
+											if (world.m_8055_(BlockPos.m_274561_(x, y - (-1 + downwards), z)).m_60734_() == OldElysiumModBlocks.ASHEN_RUST_POWDER_LAYER_2.get()) {
 												{
 													BlockPos _bp = BlockPos.m_274561_(x, y - (-1 + downwards), z);
 													BlockState _bs = OldElysiumModBlocks.ASHEN_RUST_POWDER_LAYER_3.get().m_49966_();
@@ -243,7 +243,7 @@ public class AshenRustDustingProcedure {
 													world.m_7731_(_bp, _bs, 3);
 												}
 											} else {
-												if (world.m_8055_(BlockPos.m_274561_(x + fx, y - (-1 + downwards), z + fz)).m_60734_() == OldElysiumModBlocks.ASHEN_RUST_POWDER_LAYER_1.get()) {
+												if (world.m_8055_(BlockPos.m_274561_(x, y - (-1 + downwards), z)).m_60734_() == OldElysiumModBlocks.ASHEN_RUST_POWDER_LAYER_1.get()) {
 													{
 														BlockPos _bp = BlockPos.m_274561_(x, y - (-1 + downwards), z);
 														BlockState _bs = OldElysiumModBlocks.ASHEN_RUST_POWDER_LAYER_2.get().m_49966_();

@@ -30,12 +30,9 @@ public class FenceBlock extends CrossCollisionBlock {
 		return !(block instanceof LeavesBlock) && sturdy || isSameFence(state) || gate;
 	}
 
-	/**
-	 * The game asks the fences tag and whether both are wooden fences. The stand-in has no vanilla tag
-	 * data, so a FenceBlock counts as in the fences tag too.
-	 */
+	/** A fence in the fences tag, and either both or neither in the wooden fences tag. */
 	private boolean isSameFence(BlockState state) {
-		return (state.m_204336_(FENCES) || state.m_60734_() instanceof FenceBlock) && state.m_204336_(WOODEN_FENCES) == m_49966_().m_204336_(WOODEN_FENCES);
+		return state.m_204336_(FENCES) && state.m_204336_(WOODEN_FENCES) == m_49966_().m_204336_(WOODEN_FENCES);
 	}
 
 	@Override

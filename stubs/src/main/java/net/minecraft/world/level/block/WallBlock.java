@@ -50,12 +50,9 @@ public class WallBlock extends Block implements SimpleWaterloggedBlock {
 		m_49959_(f_49792_.m_61090_().m_61124_(f_57949_, true).m_61124_(f_57951_, WallSide.NONE).m_61124_(f_57950_, WallSide.NONE).m_61124_(f_57952_, WallSide.NONE).m_61124_(f_57953_, WallSide.NONE).m_61124_(f_57954_, false));
 	}
 
-	/**
-	 * The game asks the walls tag. The stand-in has no vanilla tag data, so a WallBlock counts as in the
-	 * tag too.
-	 */
+	/** Walls, panes and fence gates ask the walls tag. */
 	static boolean isWall(BlockState state) {
-		return state.m_204336_(WALLS) || state.m_60734_() instanceof WallBlock;
+		return state.m_204336_(WALLS);
 	}
 
 	private static boolean connectsTo(BlockState state, boolean sturdy, Direction direction) {

@@ -245,6 +245,10 @@ public abstract class BlockBehaviour {
 			f_61112_.m_213897_(m_7160_(), level, pos, random);
 		}
 
+		public void m_222972_(ServerLevel level, BlockPos pos, RandomSource random) {
+			f_61112_.m_213898_(m_7160_(), level, pos, random);
+		}
+
 		public void m_60690_(Level level, BlockPos pos, Block block, BlockPos fromPos, boolean moving) {
 			f_61112_.m_6861_(m_7160_(), level, pos, block, fromPos, moving);
 		}
