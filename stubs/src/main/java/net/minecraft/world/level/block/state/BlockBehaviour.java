@@ -245,6 +245,11 @@ public abstract class BlockBehaviour {
 			f_61112_.m_213897_(m_7160_(), level, pos, random);
 		}
 
+		/** randomTick */
+		public void m_222972_(ServerLevel level, BlockPos pos, RandomSource random) {
+			f_61112_.m_213898_(m_7160_(), level, pos, random);
+		}
+
 		/** use: a right-click on the block. */
 		public InteractionResult m_60664_(Level level, Player player, InteractionHand hand, BlockHitResult hit) {
 			return f_61112_.m_6227_(m_7160_(), level, hit.m_82425_(), player, hand, hit);
