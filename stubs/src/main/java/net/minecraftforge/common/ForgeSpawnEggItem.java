@@ -5,7 +5,6 @@ import java.util.function.Supplier;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
@@ -32,10 +31,7 @@ public class ForgeSpawnEggItem extends SpawnEggItem {
 			return InteractionResult.SUCCESS;
 		BlockPos clicked = context.m_8083_();
 		BlockPos pos = level.m_8055_(clicked).m_60812_(level, clicked).m_83281_() ? clicked : clicked.m_121945_(context.m_43719_());
-		Mob mob = type.get().m_20615_(level);
-		mob.m_7678_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5, 0, 0);
-		mob.m_6518_((ServerLevel) level, new DifficultyInstance(), MobSpawnType.SPAWN_EGG, null, null);
-		level.m_7967_(mob);
+		type.get().m_262496_((ServerLevel) level, pos, MobSpawnType.SPAWN_EGG);
 		if (context.m_43723_() == null || !context.m_43723_().m_150110_().f_35937_)
 			context.m_43722_().m_41774_(1);
 		return InteractionResult.CONSUME;

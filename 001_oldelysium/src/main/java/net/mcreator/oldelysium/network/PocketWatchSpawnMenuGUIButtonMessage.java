@@ -7,9 +7,10 @@ import net.mcreator.oldelysium.OldElysiumMod;
 import net.mcreator.oldelysium.init.OldElysiumModEntities;
 import net.mcreator.oldelysium.world.inventory.PocketWatchSpawnMenuGUIMenu;
 import net.minecraft.client.gui.components.EditBox;
+import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -55,13 +56,10 @@ public class PocketWatchSpawnMenuGUIButtonMessage {
 		HashMap<String, Object> guistate = PocketWatchSpawnMenuGUIMenu.guistate;
 		// Summon: the screen keeps its text box in the shared guistate; the box holds the registry
 		// name of one of the mod's entities. Only the server spawns.
-		if (buttonID == 0 && world instanceof ServerLevel && guistate.get("text:NPCSpawnerText") instanceof EditBox box) {
+		if (buttonID == 0 && world instanceof ServerLevel _level && guistate.get("text:NPCSpawnerText") instanceof EditBox box) {
 			for (RegistryObject<EntityType<?>> type : OldElysiumModEntities.REGISTRY.getEntries()) {
-				if (type.getId().m_135815_().equals(box.m_94155_())) {
-					Entity entityToSpawn = type.get().m_20615_(world);
-					entityToSpawn.m_7678_(x + 0.5, y, z + 0.5, 0, 0);
-					world.m_7967_(entityToSpawn);
-				}
+				if (type.getId().m_135815_().equals(box.m_94155_()))
+					type.get().m_262496_(_level, new BlockPos(x, y, z), MobSpawnType.MOB_SUMMONED);
 			}
 		}
 	}

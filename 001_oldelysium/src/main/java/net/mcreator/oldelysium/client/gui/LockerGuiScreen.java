@@ -38,6 +38,11 @@ public class LockerGuiScreen extends AbstractContainerScreen<LockerGuiMenu> {
 		RenderSystem.disableBlend();
 	}
 
+	// No labels: the menu's title and "Inventory" are not drawn over the image.
+	@Override
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+	}
+
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		if (key == 256) {
