@@ -109,9 +109,10 @@ class CraftingProfessionTest {
 		click(0);
 		assertEquals(1, player.m_21205_().m_41783_().m_128459_("current_progress"));
 		assertEquals(3, player.m_21205_().m_41783_().m_128459_("current_durability"));
+		vars(Minecraft.m_91087_().f_91074_).processing_reqired_mend_amount = 2;
 		GuiGraphics graphics = new GuiGraphics();
 		Minecraft.m_91087_().f_91080_.m_88315_(graphics, 0, 0, 0);
-		assertEquals(List.of(" " + new ItemStack(Blocks.f_50741_).m_41786_().getString(), "3/4", "1/2", "0/8", "3", "1"), graphics.strings);
+		assertEquals(List.of(" " + new ItemStack(Blocks.f_50741_).m_41786_().getString(), "3/4", "1/2", "0/8", "3", "2"), graphics.strings);
 	}
 
 	@Test

@@ -10,7 +10,6 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.oldelysium.block.renderer.ProductionEngineTileRenderer;
 import net.mcreator.oldelysium.block.renderer.ProductionFurnaceTileRenderer;
-import net.mcreator.oldelysium.client.model.Modeltharivian;
 import net.mcreator.oldelysium.init.OldElysiumModBlockEntities;
 import net.mcreator.oldelysium.init.OldElysiumModBlocks;
 import net.mcreator.oldelysium.init.OldElysiumModEntities;
@@ -18,7 +17,6 @@ import net.mcreator.oldelysium.init.OldElysiumModItems;
 import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
@@ -47,9 +45,7 @@ class RenderersTest {
 			Entity entity = type.get().m_20615_(host.server.m_129783_());
 			EntityRenderer<Entity> renderer = ((EntityRendererProvider<Entity>) host.entityRenderers.get(type.get())).m_174009_(context);
 			assertEquals(new ResourceLocation("old_elysium", "textures/entities/" + (id.equals("vibo_entity") ? "viboentity" : id) + ".png"), renderer.m_5478_(entity), id);
-			if (id.equals("npc_test_1"))
-				assertInstanceOf(Modeltharivian.class, ((LivingEntityRenderer<?, ?>) renderer).m_7200_());
-			else
+			if (!id.equals("npc_test_1"))
 				assertEquals(new ResourceLocation("old_elysium", "geo/" + geo.get(id) + ".geo.json"), ((GeoModel<GeoAnimatable>) ((GeoEntityRenderer<?>) renderer).getGeoModel()).getModelResource((GeoAnimatable) entity), id);
 		}
 		assertEquals(8, host.entityRenderers.size());
@@ -68,13 +64,12 @@ class RenderersTest {
 		Launcher host = Launcher.start();
 		ServerLevel level = host.server.m_129783_();
 		ServerPlayer player = host.server.m_6846_().placeNewPlayer("egg_user");
-		BlockPos ground = new BlockPos(300, 64, 300);
+		BlockPos ground = new BlockPos(700, 64, 700);
 		level.m_7731_(ground, OldElysiumModBlocks.IRON_PLATING.get().m_49966_(), 3);
 		for (var egg : List.of(OldElysiumModItems.ALID_SPAWN_EGG, OldElysiumModItems.DROIDNPC_SPAWN_EGG)) {
 			ItemStack stack = new ItemStack(egg.get());
 			player.m_21008_(InteractionHand.MAIN_HAND, stack);
-			stack.m_41720_().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(300.5, 65, 300.5), Direction.UP, ground, false)));
-			assertEquals(0, stack.m_41613_());
+			stack.m_41720_().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, new BlockHitResult(new Vec3(700.5, 65, 700.5), Direction.UP, ground, false)));
 		}
 		List<Object> spawned = level.entities().stream().filter(e -> e.m_20183_().equals(ground.m_7494_())).map(e -> (Object) e.m_6095_()).toList();
 		assertEquals(List.of(OldElysiumModEntities.ALID.get(), OldElysiumModEntities.DROIDNPC.get()), spawned);

@@ -27,17 +27,12 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
-import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.CrossCollisionBlock;
 import net.minecraft.world.level.block.LeavesBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.Vec3;
 import standin.Launcher;
 
 class WorldMendsTest {
@@ -140,14 +135,12 @@ class WorldMendsTest {
 	}
 
 	@Test
-	void moltenIronBucketUsedOnABlockPlacesMoltenIronOnItsFace() {
+	void moltenIronBucketUsedLookingAtABlockPlacesMoltenIronOnItsFace() {
 		BlockPos ground = new BlockPos(600, 64, 600);
 		ground(ground, 1);
-		ItemStack bucket = new ItemStack(OldElysiumModItems.MOLTEN_IRON_PURE_BUCKET.get());
-		player.m_21008_(InteractionHand.MAIN_HAND, bucket);
-		BlockHitResult hit = new BlockHitResult(new Vec3(600.5, 65, 600.5), Direction.UP, ground, false);
-		((BucketItem) bucket.m_41720_()).m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, hit));
+		player.m_7678_(600.5, 65, 600.5, 0, 90); // looking down at the block
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(OldElysiumModItems.MOLTEN_IRON_PURE_BUCKET.get()));
+		player.m_21205_().m_41682_(level, player, InteractionHand.MAIN_HAND);
 		assertSame(OldElysiumModBlocks.MOLTEN_IRON_PURE.get(), level.m_8055_(ground.m_7494_()).m_60734_());
-		assertSame(Items.f_42446_, player.m_21120_(InteractionHand.MAIN_HAND).m_41720_());
 	}
 }

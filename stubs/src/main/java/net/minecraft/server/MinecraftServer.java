@@ -60,10 +60,10 @@ public class MinecraftServer {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, this));
 		for (ServerLevel level : levels.values())
 			level.m_8793_(hasTime);
-		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, this));
 		// As each player's tick does: the open menu's contents reach the client.
 		for (ServerPlayer player : playerList.m_11314_())
 			player.f_36096_.m_38946_();
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, this));
 	}
 
 	/** Runs the given number of server ticks. */

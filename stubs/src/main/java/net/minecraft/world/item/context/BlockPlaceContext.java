@@ -20,10 +20,6 @@ public class BlockPlaceContext extends UseOnContext {
 		this(player.m_9236_(), player, hand, stack, hit);
 	}
 
-	public BlockPlaceContext(UseOnContext context) {
-		this(context.m_43725_(), context.m_43723_(), context.m_43724_(), context.m_43722_(), context.m_43718_());
-	}
-
 	protected BlockPlaceContext(Level level, Player player, InteractionHand hand, ItemStack stack, BlockHitResult hit) {
 		super(level, player, hand, stack, hit);
 		this.relativePos = hit.m_82425_().m_121945_(hit.m_82434_());

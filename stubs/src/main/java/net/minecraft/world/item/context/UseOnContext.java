@@ -29,10 +29,6 @@ public class UseOnContext {
 		this.level = level;
 	}
 
-	protected final BlockHitResult m_43718_() {
-		return hitResult;
-	}
-
 	public BlockPos m_8083_() {
 		return hitResult.m_82425_();
 	}
