@@ -83,5 +83,10 @@ public class GameRules {
 		public boolean m_46223_() {
 			return value;
 		}
+
+		/** set: as the /gamerule command does. */
+		public void m_46246_(boolean newValue, MinecraftServer server) {
+			value = newValue;
+		}
 	}
 }
