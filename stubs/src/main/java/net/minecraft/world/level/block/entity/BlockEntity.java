@@ -46,6 +46,13 @@ public abstract class BlockEntity extends CapabilityProvider<BlockEntity> {
 	protected void m_183515_(CompoundTag tag) {
 	}
 
+	/** saveWithoutMetadata: what a saved chunk keeps of this block entity, for {@link #m_142466_} to read back. */
+	public final CompoundTag m_187482_() {
+		CompoundTag tag = new CompoundTag();
+		m_183515_(tag);
+		return tag;
+	}
+
 	public void m_6596_() {
 	}
 
