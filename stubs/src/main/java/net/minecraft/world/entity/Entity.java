@@ -133,6 +133,11 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return shiftKeyDown;
 	}
 
+	/** The server sets it when the client presses or releases the sneak key. */
+	public void m_20260_(boolean value) {
+		shiftKeyDown = value;
+	}
+
 	public boolean m_6084_() {
 		return !removed;
 	}
