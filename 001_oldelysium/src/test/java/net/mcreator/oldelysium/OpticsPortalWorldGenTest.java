@@ -180,7 +180,6 @@ class OpticsPortalWorldGenTest {
 		};
 		appender.start();
 		logger.addAppender(appender);
-		logger.setLevel(org.apache.logging.log4j.Level.INFO);
 		assertEquals(3, paperAfterUse(player, portal));
 		logger.removeAppender(appender);
 		assertEquals(List.of("VF Portal Incorrect Setting", voidFacility.m_46472_().toString()), logged);
