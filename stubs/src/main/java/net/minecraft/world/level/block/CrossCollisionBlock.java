@@ -7,8 +7,11 @@ import java.util.Map;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.level.material.FluidState;
@@ -38,6 +41,41 @@ public abstract class CrossCollisionBlock extends Block implements SimpleWaterlo
 		this.nodeHeight = nodeHeight;
 		this.extensionHeight = extensionHeight;
 		this.collisionHeight = collisionHeight;
+		m_49959_(f_49792_.m_61090_().m_61124_(f_52309_, false).m_61124_(f_52310_, false).m_61124_(f_52311_, false).m_61124_(f_52312_, false).m_61124_(f_52313_, false));
+	}
+
+	/** Whether the neighbour joins this block; sturdy tells if its face towards this block is, side is that face. */
+	protected abstract boolean joins(BlockState neighbor, boolean sturdy, Direction side);
+
+	private boolean joins(BlockGetter level, BlockState neighbor, BlockPos neighborPos, Direction towards) {
+		return joins(neighbor, neighbor.m_60783_(level, neighborPos, towards.m_122424_()), towards.m_122424_());
+	}
+
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		BlockGetter level = context.m_43725_();
+		BlockPos pos = context.m_8083_();
+		FluidState fluid = context.m_43725_().m_6425_(pos);
+		BlockState state = super.m_5573_(context);
+		for (Direction side : f_52314_.keySet()) {
+			BlockPos neighborPos = pos.m_121945_(side);
+			state = state.m_61124_(f_52314_.get(side), joins(level, level.m_8055_(neighborPos), neighborPos, side));
+		}
+		return state.m_61124_(f_52313_, fluid.m_76152_() == Fluids.f_76193_);
+	}
+
+	@Override
+	public BlockState m_7417_(BlockState state, Direction direction, BlockState neighborState, LevelAccessor level, BlockPos pos, BlockPos neighborPos) {
+		if (state.m_61143_(f_52313_))
+			level.m_186469_(pos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(level));
+		return direction.m_122434_().m_122478_()
+				? state.m_61124_(f_52314_.get(direction), joins(level, neighborState, neighborPos, direction))
+				: super.m_7417_(state, direction, neighborState, level, pos, neighborPos);
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		builder.m_61104_(f_52309_, f_52310_, f_52312_, f_52311_, f_52313_);
 	}
 
 	@Override
