@@ -27,7 +27,7 @@ public class CSMHotbarSetterProcedure {
 				// exposes no slot Map. The stored value is then overwritten, not kept.
 				ItemStack _setval = entity instanceof Player _player
 						&& _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
-								? ((Slot) _slots.get(70)).m_7993_()
+								? ((Slot) _slots.get(70)).m_7993_().m_41777_()
 								: ItemStack.f_41583_;
 				// Without the capability, ifPresent does nothing and the read stack is dropped.
 				entity.getCapability(OldElysiumModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -41,7 +41,7 @@ public class CSMHotbarSetterProcedure {
 			{
 				ItemStack _setval = entity instanceof Player _player
 						&& _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
-								? ((Slot) _slots.get(71)).m_7993_()
+								? ((Slot) _slots.get(71)).m_7993_().m_41777_()
 								: ItemStack.f_41583_;
 				entity.getCapability(OldElysiumModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
@@ -52,7 +52,7 @@ public class CSMHotbarSetterProcedure {
 			{
 				ItemStack _setval = entity instanceof Player _player
 						&& _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
-								? ((Slot) _slots.get(72)).m_7993_()
+								? ((Slot) _slots.get(72)).m_7993_().m_41777_()
 								: ItemStack.f_41583_;
 				entity.getCapability(OldElysiumModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
@@ -63,7 +63,7 @@ public class CSMHotbarSetterProcedure {
 			{
 				ItemStack _setval = entity instanceof Player _player
 						&& _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
-								? ((Slot) _slots.get(73)).m_7993_()
+								? ((Slot) _slots.get(73)).m_7993_().m_41777_()
 								: ItemStack.f_41583_;
 				entity.getCapability(OldElysiumModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
@@ -74,7 +74,7 @@ public class CSMHotbarSetterProcedure {
 			{
 				ItemStack _setval = entity instanceof Player _player
 						&& _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
-								? ((Slot) _slots.get(74)).m_7993_()
+								? ((Slot) _slots.get(74)).m_7993_().m_41777_()
 								: ItemStack.f_41583_;
 				entity.getCapability(OldElysiumModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
@@ -85,7 +85,7 @@ public class CSMHotbarSetterProcedure {
 			{
 				ItemStack _setval = entity instanceof Player _player
 						&& _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
-								? ((Slot) _slots.get(75)).m_7993_()
+								? ((Slot) _slots.get(75)).m_7993_().m_41777_()
 								: ItemStack.f_41583_;
 				entity.getCapability(OldElysiumModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
@@ -96,7 +96,7 @@ public class CSMHotbarSetterProcedure {
 			{
 				ItemStack _setval = entity instanceof Player _player
 						&& _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
-								? ((Slot) _slots.get(76)).m_7993_()
+								? ((Slot) _slots.get(76)).m_7993_().m_41777_()
 								: ItemStack.f_41583_;
 				entity.getCapability(OldElysiumModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
@@ -107,7 +107,7 @@ public class CSMHotbarSetterProcedure {
 			{
 				ItemStack _setval = entity instanceof Player _player
 						&& _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
-								? ((Slot) _slots.get(77)).m_7993_()
+								? ((Slot) _slots.get(77)).m_7993_().m_41777_()
 								: ItemStack.f_41583_;
 				entity.getCapability(OldElysiumModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
@@ -118,7 +118,7 @@ public class CSMHotbarSetterProcedure {
 			{
 				ItemStack _setval = entity instanceof Player _player
 						&& _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
-								? ((Slot) _slots.get(78)).m_7993_()
+								? ((Slot) _slots.get(78)).m_7993_().m_41777_()
 								: ItemStack.f_41583_;
 				entity.getCapability(OldElysiumModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
@@ -129,7 +129,7 @@ public class CSMHotbarSetterProcedure {
 			{
 				ItemStack _setval = entity instanceof Player _player
 						&& _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots
-								? ((Slot) _slots.get(79)).m_7993_()
+								? ((Slot) _slots.get(79)).m_7993_().m_41777_()
 								: ItemStack.f_41583_;
 				entity.getCapability(OldElysiumModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
