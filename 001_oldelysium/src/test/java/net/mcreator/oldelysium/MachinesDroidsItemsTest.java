@@ -3,6 +3,7 @@ package net.mcreator.oldelysium;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
@@ -95,9 +96,11 @@ class MachinesDroidsItemsTest {
 		host.server.tick(1);
 		assertEquals("Doll-" + droid.m_20149_().substring(0, 3), droid.m_5446_().getString());
 		BlockPos work = new BlockPos(3110, 64, 3100), target = new BlockPos(3120, 64, 3100), home = new BlockPos(3130, 64, 3100);
+		point(droid, DroidnpcEntity.DATA_homeset, DroidnpcEntity.DATA_homex, DroidnpcEntity.DATA_homey, DroidnpcEntity.DATA_homez, home);
+		droid.m_8119_();
+		assertNull(droid.m_21573_().target()); // only a home, and not fragmented: it stays where it is
 		point(droid, DroidnpcEntity.DATA_workset, DroidnpcEntity.DATA_workx, DroidnpcEntity.DATA_worky, DroidnpcEntity.DATA_workz, work);
 		point(droid, DroidnpcEntity.DATA_targetset, DroidnpcEntity.DATA_targetx, DroidnpcEntity.DATA_targety, DroidnpcEntity.DATA_targetz, target);
-		point(droid, DroidnpcEntity.DATA_homeset, DroidnpcEntity.DATA_homex, DroidnpcEntity.DATA_homey, DroidnpcEntity.DATA_homez, home);
 		set(droid, DroidnpcEntity.DATA_charge, 50);
 		for (int i = 0; i < 50 && droid.m_20088_().m_135370_(DroidnpcEntity.DATA_charge) == 50; i++)
 			droid.m_8119_();
@@ -107,6 +110,9 @@ class MachinesDroidsItemsTest {
 		set(droid, DroidnpcEntity.DATA_charge, 20); // low charge: off to the target
 		droid.m_8119_();
 		assertEquals(target, goal(droid));
+		set(droid, DroidnpcEntity.DATA_charge, 50); // recharged: back to work
+		droid.m_8119_();
+		assertEquals(work, goal(droid));
 		set(droid, DroidnpcEntity.DATA_frag, 800); // fragmented: home first
 		droid.m_8119_();
 		assertEquals(home, goal(droid));
@@ -123,9 +129,10 @@ class MachinesDroidsItemsTest {
 		point(droid, DroidnpcEntity.DATA_homeset, DroidnpcEntity.DATA_homex, DroidnpcEntity.DATA_homey, DroidnpcEntity.DATA_homez, home);
 		set(droid, DroidnpcEntity.DATA_defragging, true);
 		set(droid, DroidnpcEntity.DATA_frag, 40);
-		droid.m_8119_();
+		for (int i = 0; i < 4; i++)
+			droid.m_8119_();
 		assertEquals(home.m_7494_(), droid.m_20183_());
-		assertTrue(droid.m_20088_().m_135370_(DroidnpcEntity.DATA_frag) <= 37); // −5, then +1 or +2
+		assertEquals(24, droid.m_20088_().m_135370_(DroidnpcEntity.DATA_frag)); // each call −5, then +1 from DroidFragging; sitting at home adds none
 		assertTrue(droid.m_20088_().m_135370_(DroidnpcEntity.DATA_defragging));
 		assertEquals("animation.droid_npc.sitting", droid.getSyncedAnimation());
 		set(droid, DroidnpcEntity.DATA_frag, 24);

@@ -17,6 +17,7 @@ public class DroidMovementDirectorProcedure {
 		double ty = 0;
 		double tz = 0;
 		double mspeed = 0;
+		boolean goalset = true;
 		// A charge of 100 or more doubles the walking speed from 0.5 to 1.
 		if ((((entity instanceof DroidnpcEntity _tamIndex1_nullCheck)
 				? _tamIndex1_nullCheck.m_20088_().m_135370_(DroidnpcEntity.DATA_charge)
@@ -139,16 +140,16 @@ public class DroidMovementDirectorProcedure {
 			tz = ((entity instanceof DroidnpcEntity _tamIndex98_nullCheck)
 					? _tamIndex98_nullCheck.m_20088_().m_135370_(DroidnpcEntity.DATA_targetz)
 					: 0);
-			// Below 20 the recharging flag clears, and from 20 up it is set. A set flag keeps this
-			// branch chosen on later calls whatever the charge.
+			// Below 20 the recharging flag is set, and from 20 up it clears. A set flag keeps this
+			// branch chosen until a call finds the charge at 20 or more.
 			if ((((entity instanceof DroidnpcEntity _tamIndex102_nullCheck)
 					? _tamIndex102_nullCheck.m_20088_().m_135370_(DroidnpcEntity.DATA_charge)
 					: 0)) < 20) {
 				if (entity instanceof DroidnpcEntity _tamSetB109)
-					_tamSetB109.m_20088_().m_135381_(DroidnpcEntity.DATA_recharging, (false));
+					_tamSetB109.m_20088_().m_135381_(DroidnpcEntity.DATA_recharging, (true));
 			} else {
 				if (entity instanceof DroidnpcEntity _tamSetB112)
-					_tamSetB112.m_20088_().m_135381_(DroidnpcEntity.DATA_recharging, (true));
+					_tamSetB112.m_20088_().m_135381_(DroidnpcEntity.DATA_recharging, (false));
 			}
 		} else {
 			// The work point is the fallback. With workset false, tx, ty and tz stay at 0.
@@ -164,10 +165,12 @@ public class DroidMovementDirectorProcedure {
 				tz = ((entity instanceof DroidnpcEntity _tamIndex119_nullCheck)
 						? _tamIndex119_nullCheck.m_20088_().m_135370_(DroidnpcEntity.DATA_workz)
 						: 0);
+			} else {
+				goalset = false;
 			}
 		}
-		// Navigation only starts when at least one of the three points is set, so a droid with
-		// none is left where it is.
+		// Navigation only starts when at least one of the three points is set and a point was
+		// chosen, so a droid with none is left where it is.
 		if ((((entity instanceof DroidnpcEntity _tamL123_nullCheck)
 				? (Boolean) _tamL123_nullCheck.m_20088_().m_135370_(DroidnpcEntity.DATA_workset)
 				: false))
@@ -177,20 +180,20 @@ public class DroidMovementDirectorProcedure {
 				|| (((entity instanceof DroidnpcEntity _tamL125_nullCheck)
 						? (Boolean) _tamL125_nullCheck.m_20088_().m_135370_(DroidnpcEntity.DATA_targetset)
 						: false))) {
-			if (entity instanceof Mob _entity)
+			if (goalset && entity instanceof Mob _entity)
 				_entity.m_21573_().m_26519_(tx, ty, tz, mspeed);
 		}
 		// away from home the droid slowly fragments
-		if ((((Math.round(entity.m_20185_()) != ((entity instanceof DroidnpcEntity _tamIndex129_nullCheck)
+		if ((((Math.floor(entity.m_20185_()) != ((entity instanceof DroidnpcEntity _tamIndex129_nullCheck)
 				? _tamIndex129_nullCheck.m_20088_().m_135370_(DroidnpcEntity.DATA_homex)
-				: 0)) || (Math.round(entity.m_20186_()) != (((entity instanceof DroidnpcEntity _tamIndex131_nullCheck)
+				: 0)) || (Math.floor(entity.m_20186_()) != (((entity instanceof DroidnpcEntity _tamIndex131_nullCheck)
 						? _tamIndex131_nullCheck.m_20088_().m_135370_(DroidnpcEntity.DATA_homey)
-						: 0)))
-				|| (Math.round(entity.m_20189_()) != (((entity instanceof DroidnpcEntity _tamIndex133_nullCheck)
+						: 0) + 1))
+				|| (Math.floor(entity.m_20189_()) != (((entity instanceof DroidnpcEntity _tamIndex133_nullCheck)
 						? _tamIndex133_nullCheck.m_20088_().m_135370_(DroidnpcEntity.DATA_homez)
 						: 0)))))
 				&& (Math.random() < 0.7)) {
-			// Being off home on any single rounded axis counts as away. Frag only grows while
+			// Being off home on any single block axis counts as away. Frag only grows while
 			// below 1000, so 1000 is its ceiling. With the 0.7 chance it rises about 7 per 10
 			// calls.
 			if ((((entity instanceof DroidnpcEntity _tamIndex135_nullCheck)
