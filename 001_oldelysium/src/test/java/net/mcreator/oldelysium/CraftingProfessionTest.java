@@ -24,6 +24,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.AbstractButton;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
@@ -113,6 +114,11 @@ class CraftingProfessionTest {
 		GuiGraphics graphics = new GuiGraphics();
 		Minecraft.m_91087_().f_91080_.m_88315_(graphics, 0, 0, 0);
 		assertEquals(List.of(" " + new ItemStack(Blocks.f_50741_).m_41786_().getString(), "3/4", "1/2", "0/8", "3", "2"), graphics.strings);
+		// the project swapped in the menu for a saw renamed "Saw": no project name to show
+		Minecraft.m_91087_().f_91074_.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(OldElysiumModItems.TREATED_IRON_SAW.get()).m_41714_(Component.m_237113_("Saw")));
+		graphics = new GuiGraphics();
+		Minecraft.m_91087_().f_91080_.m_88315_(graphics, 0, 0, 0);
+		assertEquals("", graphics.strings.get(0));
 	}
 
 	@Test

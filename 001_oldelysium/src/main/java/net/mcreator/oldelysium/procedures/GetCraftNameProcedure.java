@@ -12,7 +12,9 @@ public class GetCraftNameProcedure {
 		if (entity == null)
 			return "";
 		// Held item's display name without its first 11 characters and its last one
-		return "" + (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41611_().getString()
-				.substring(11, (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41611_().getString().length() - 1);
+		String _name = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41611_().getString();
+		if (_name.length() < 12)
+			return "";
+		return "" + _name.substring(11, _name.length() - 1);
 	}
 }
