@@ -82,7 +82,7 @@ public class ElectricalCoreBlock extends Block implements SimpleWaterloggedBlock
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 		case NORTH:
 			shape = Shapes.m_83124_(m_49796_(0, 0, 0, 16, 2, 16), m_49796_(1, 2, 5.5, 15, 16, 12.5), m_49796_(2, 2, 12.5, 14, 14, 15.5), m_49796_(9, 4.5, 1, 14, 14.5, 6), m_49796_(2, 4.5, 1, 7, 14.5, 6),
 					m_49796_(6, 0, -7, 10, 4, 5), m_49796_(20, 0, -5, 24, 4, 1), m_49796_(-8, 0, -5, -4, 4, 1), m_49796_(-8, 0, 1, 6, 4, 5), m_49796_(10, 0, 1, 24, 4, 5));

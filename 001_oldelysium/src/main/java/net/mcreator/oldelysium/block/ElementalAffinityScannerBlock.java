@@ -62,7 +62,7 @@ public class ElementalAffinityScannerBlock extends Block implements SimpleWaterl
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 		case NORTH:
 			shape = Shapes.m_83124_(m_49796_(-16, 0, 0, 32, 2, 16), m_49796_(0, 0, -16, 16, 2, 32), m_49796_(-10, 0, -10, 26, 2, 26));
 			break;

@@ -33,7 +33,7 @@ public class ProductionDryInjectorBlock extends Block {
                     return false;
                 }));
         // The default state faces NORTH. This relies on FACING being registered in m_7926_.
-        m_49959_((BlockState) ((BlockState) (this.f_49792_).m_61090_()).m_61124_(FACING, Direction.NORTH));
+        m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
     }
 
     @Override
@@ -69,7 +69,7 @@ public class ProductionDryInjectorBlock extends Block {
         VoxelShape shape;
         // Coordinates are in sixteenths of a block. The 16x4x16 base is shared by all facings, and
         // the other three boxes turn with FACING.
-        switch ((Direction) state.m_61143_(FACING)) {
+        switch (state.m_61143_(FACING)) {
             // SOUTH, the only horizontal facing not listed, lands here. Having a default also
             // keeps shape definitely assigned.
             default:
@@ -113,7 +113,7 @@ public class ProductionDryInjectorBlock extends Block {
     public BlockState m_5573_(BlockPlaceContext context) {
 
         // The facing is taken from the context's direction passed through m_122424_.
-        return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+        return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
     }
 
     @Override
@@ -121,14 +121,14 @@ public class ProductionDryInjectorBlock extends Block {
 
         // The stored facing is mapped through rot, and the outline follows because m_5940_ reads
         // FACING.
-        return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
     }
 
     @Override
     public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
 
         // The mirror derives a value from the current FACING, and the state applies it.
-        return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+        return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
     }
 
 }

@@ -65,7 +65,7 @@ public class ResourceHubShaftBlock extends Block implements SimpleWaterloggedBlo
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		// Each facing has its own list of 24 boxes, so a box added or moved in one case needs its
 		// matching box in the other three, or the shape changes when the block is turned.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH :
 				// The horizontal bounds run from -16 to 32, far wider than the 0 to 16 vertical
 				// span. A single raised box at 16 to 17 sits on top.

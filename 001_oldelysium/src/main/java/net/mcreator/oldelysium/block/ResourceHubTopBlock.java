@@ -40,8 +40,8 @@ public class ResourceHubTopBlock extends Block implements SimpleWaterloggedBlock
                 .m_60924_((state, level, pos) -> false));
         // A new default state faces NORTH and is not waterlogged. The placement logic below
         // overrides both values.
-        m_49959_((BlockState) ((BlockState) ((BlockState) f_49792_.m_61090_())
-                .m_61124_(FACING, Direction.NORTH))
+        m_49959_(f_49792_.m_61090_()
+                .m_61124_(FACING, Direction.NORTH)
                 .m_61124_(WATERLOGGED, false));
     }
 
@@ -77,7 +77,7 @@ public class ResourceHubTopBlock extends Block implements SimpleWaterloggedBlock
         // be repeated, turned, in the other three. For example, the first NORTH box (0, -15, 24.5,
         // 16, 0, 29.5) appears in the default case as (0, -15, -13.5, 16, 0, -8.5), since 16 -
         // 29.5 = -13.5 and 16 - 24.5 = -8.5.
-        switch ((Direction) state.m_61143_(FACING)) {
+        switch (state.m_61143_(FACING)) {
             case NORTH:
                 // The boxes run from -16 to 32 across and from -16 to 12 in height. The shape
                 // therefore reaches past this block's own cell on every side and below it.
@@ -111,31 +111,31 @@ public class ResourceHubTopBlock extends Block implements SimpleWaterloggedBlock
         boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
         // The placed FACING is the result of m_122424_ on the context's m_8125_ value, not that
         // value itself.
-        return (BlockState) ((BlockState) m_49966_().m_61124_(FACING, context.m_8125_().m_122424_())).m_61124_(WATERLOGGED, flag);
+        return m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
     }
 
     @Override
     public BlockState m_6843_(BlockState state, Rotation rotation) {
         // Only FACING changes under rotation. WATERLOGGED is carried over unchanged.
-        return (BlockState) state.m_61124_(FACING, rotation.m_55954_((Direction) state.m_61143_(FACING)));
+        return state.m_61124_(FACING, rotation.m_55954_(state.m_61143_(FACING)));
     }
 
     @Override
     public BlockState m_6943_(BlockState state, Mirror mirror) {
         // The outcome depends only on the current FACING and the mirror, through m_54846_.
-        return state.m_60717_(mirror.m_54846_((Direction) state.m_61143_(FACING)));
+        return state.m_60717_(mirror.m_54846_(state.m_61143_(FACING)));
     }
 
     @Override
     public FluidState m_5888_(BlockState state) {
         // A waterlogged state reports Fluids.f_76193_ built with false. Every other state falls
         // back to the superclass result.
-        return (Boolean) state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+        return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
     }
 
     @Override
     public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor world, BlockPos currentPos, BlockPos facingPos) {
-        if ((Boolean) state.m_61143_(WATERLOGGED)) {
+        if (state.m_61143_(WATERLOGGED)) {
             // This call runs only for waterlogged states, so a dry block issues no fluid call when
             // a neighbour changes. The delay passed is what m_6718_ returns for this world.
             world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));

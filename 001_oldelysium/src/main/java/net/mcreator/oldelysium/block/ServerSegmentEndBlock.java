@@ -35,7 +35,7 @@ public class ServerSegmentEndBlock extends Block implements SimpleWaterloggedBlo
 			return false;
 		}));
 		// The default state faces NORTH and is dry. Placement overrides both properties.
-		m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH)).m_61124_(WATERLOGGED, false));
+		m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(WATERLOGGED, false));
 	}
 
 	@Override
@@ -63,7 +63,7 @@ public class ServerSegmentEndBlock extends Block implements SimpleWaterloggedBlo
 
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		return switch ((Direction) state.m_61143_(FACING)) {
+		return switch (state.m_61143_(FACING)) {
 			// Boxes span -8 to 32 in sixteenths, so the outline is up to two blocks tall and
 			// overhangs the neighbours on either side.
 			case NORTH -> Shapes.m_83124_(m_49796_(-8, 19, 0, 16, 28, 8), new VoxelShape[]{m_49796_(0, 28, 0, 16, 32, 8), m_49796_(-8, 3, 0, 24, 19, 8), m_49796_(-7.5, 0, 0, 23.5, 3, 8), m_49796_(18, 18, 0.5, 30, 30, 4.5), m_49796_(20, 20, 0, 28, 28,
@@ -93,29 +93,29 @@ public class ServerSegmentEndBlock extends Block implements SimpleWaterloggedBlo
 		// WATERLOGGED is set only when the fluid at the target position is the one m_5888_
 		// returns.
 		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
-		return (BlockState) ((BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_())).m_61124_(WATERLOGGED, flag);
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+		return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
 	}
 
 	@Override
 	public FluidState m_5888_(BlockState state) {
-		return (Boolean) state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+		return state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
 	}
 
 	@Override
 	public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor world, BlockPos currentPos, BlockPos facingPos) {
 		// On each neighbour update, waterlogged states schedule a tick for their fluid at their
 		// own position.
-		if ((Boolean) state.m_61143_(WATERLOGGED))
+		if (state.m_61143_(WATERLOGGED))
 			world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
 		return super.m_7417_(state, facing, facingState, world, currentPos, facingPos);
 	}

@@ -68,7 +68,7 @@ public class ServerSegmentFrontBlock extends Block implements SimpleWaterloggedB
 		// Each facing uses the NORTH boxes turned about the cell centre. EAST maps (x, z) to (16 -
 		// z, x), so the NORTH box x -2.5..18.5, z 8..16 becomes x 0..8, z -2.5..18.5. A box edited
 		// in one case must be edited in all four.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			// Boxes reach past the 0..16 span, from x -2.5 to 18.5 and up to y 28, so the shape is
 			// larger than its own cell.
 			case NORTH -> shape = Shapes.m_83124_(m_49796_(-2.5, 3.0, 8.0, 18.5, 19.0, 16.0), m_49796_(-2.0, 0.0, 9.0, 18.0, 3.0, 16.0),

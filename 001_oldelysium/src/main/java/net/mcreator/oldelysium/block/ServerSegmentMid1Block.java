@@ -60,7 +60,7 @@ public class ServerSegmentMid1Block extends Block implements SimpleWaterloggedBl
 		// Each facing has two wide lower boxes, an off-centre box from y 19 to 28, and a cap from
 		// y 28 to 32. The cap spans 0..16 on both axes, so it is the same in every case.
 		VoxelShape shape;
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			// The y 19..28 box spans x -8..16 here, reaching 8 units past the cell. Turned, it
 			// covers z -8..16 for EAST and x 0..24 in the default case.
 			case NORTH -> shape = Shapes.m_83124_(m_49796_(-7.5, 0.0, 0.0, 23.5, 3.0, 16.0), m_49796_(-8.0, 3.0, 0.0, 24.0, 19.0, 16.0),

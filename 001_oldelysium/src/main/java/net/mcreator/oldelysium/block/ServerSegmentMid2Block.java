@@ -70,7 +70,7 @@ public class ServerSegmentMid2Block extends Block implements SimpleWaterloggedBl
         // Boxes are in sixteenths of a block. For example, -8 to 24 is 32 units, half a block past
         // each side. The third box and the four small boxes change side with FACING, so an edit to
         // one case must be mirrored in the other three.
-        switch ((Direction) state.m_61143_(FACING)) {
+        switch (state.m_61143_(FACING)) {
             case NORTH: {
                 shape = Shapes.m_83124_(m_49796_(-7.5d, 0d, 0d, 23.5d, 3d, 16d),
                         m_49796_(-8d, 3d, 0d, 24d, 19d, 16d),

@@ -61,7 +61,7 @@ public class ServerTerminalBlock extends Block {
         // A 16x14x16 base, two 2-wide posts from 14 to 19, and a half-depth column up to 32. For
         // example, NORTH puts the posts at z 0-8 and the column at z 8-16. Each case turns these
         // same four boxes.
-        switch ((Direction) state.m_61143_(FACING)) {
+        switch (state.m_61143_(FACING)) {
             case NORTH: {
                 shape = Shapes.m_83124_(m_49796_(0d, 0d, 0d, 16d, 14d, 16d),
                         m_49796_(0d, 14d, 0d, 2d, 19d, 8d),

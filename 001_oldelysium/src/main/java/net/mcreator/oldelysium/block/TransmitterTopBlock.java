@@ -72,7 +72,7 @@ public class TransmitterTopBlock extends Block implements SimpleWaterloggedBlock
 		// Three 3-wide posts plus a core. The lone post is centred on the edge named by FACING,
 		// and the other two sit on the corners of the opposite edge. Each post straddles the block
 		// boundary by 1.5; for example, NORTH's lone post spans z -1.5 to 1.5.
-		switch ((Direction)state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH ->
 					shape = Shapes.m_83124_(this.m_49796_(6.5, 0, -1.5, 9.5, 16, 1.5),
 							this.m_49796_(-1.5, 0, 14.5, 1.5, 16, 17.5), this.m_49796_(14.5, 0, 14.5, 17.5, 16, 17.5),

@@ -50,7 +50,7 @@ public class WalldisposalbinsBlock extends Block {
 		VoxelShape shape;
 		// Each outline is a full 0–16 cube plus four 1-thick plates just outside two opposite
 		// faces. For example, NORTH puts plates at z -1 to 0 and z 16 to 17.
-		switch ((Direction)state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH ->
 					shape = Shapes.m_83124_(this.m_49796_(9, 0, -1, 14, 15, 0),
 							this.m_49796_(2, 0, -1, 7, 15, 0), this.m_49796_(2, 0, 16, 7, 15, 17),
