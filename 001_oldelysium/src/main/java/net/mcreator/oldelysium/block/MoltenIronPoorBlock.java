@@ -7,7 +7,6 @@ import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.MapColor;
 import net.minecraft.world.level.material.PushReaction;
 
@@ -19,9 +18,8 @@ public class MoltenIronPoorBlock extends LiquidBlock {
 
     public MoltenIronPoorBlock() {
 
-        // The fluid is resolved lazily through the supplier. The cast fails if the registered
-        // fluid is not a FlowingFluid.
-        super(() -> (FlowingFluid) OldElysiumModFluids.MOLTEN_IRON_POOR.get(),
+        // The fluid is resolved lazily through the supplier.
+        super(() -> OldElysiumModFluids.MOLTEN_IRON_POOR.get(),
                 BlockBehaviour.Properties.m_284310_().m_284180_(MapColor.f_283816_).m_60978_(100.0F).m_60953_(s -> 5)
                         .m_60910_().m_222994_().m_278788_().m_278166_(PushReaction.DESTROY)
                         .m_60918_(SoundType.f_279557_).m_280170_());
