@@ -2,7 +2,6 @@ package net.mcreator.oldelysium.block;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.function.Predicate;
 
 import net.mcreator.oldelysium.init.OldElysiumModBlocks;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
@@ -99,6 +98,6 @@ public class BiomassEyeSmallBlock extends Block {
 
 	@OnlyIn(Dist.CLIENT)
 	public static void registerRenderLayer() {
-		ItemBlockRenderTypes.setRenderLayer(OldElysiumModBlocks.BIOMASS_EYE_SMALL.get(), (Predicate<RenderType>) ((renderType) -> renderType == RenderType.m_110463_()));
+		ItemBlockRenderTypes.setRenderLayer(OldElysiumModBlocks.BIOMASS_EYE_SMALL.get(), (renderType) -> renderType == RenderType.m_110463_());
 	}
 }
