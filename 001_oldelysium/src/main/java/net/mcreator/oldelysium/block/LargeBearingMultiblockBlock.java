@@ -51,8 +51,7 @@ public class LargeBearingMultiblockBlock extends Block {
 	 */
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		VoxelShape shape;
-		shape = switch (state.m_61143_(AXIS)) {
+		return switch (state.m_61143_(AXIS)) {
 			case X -> Shapes.m_83124_(Block.m_49796_(2, 0, 0, 14, 16, 16), new VoxelShape[]{Block.m_49796_(0, -16, 0, 16, 0, 16), Block.m_49796_(0, -8, -8, 16, 0, 0), Block.m_49796_(0, 16, -8, 16, 24, 0), Block.m_49796_(0, 16, 16, 16, 24, 24), Block.m_49796_(0, -8, 16, 16, 0, 24), Block.m_49796_(0, 0, -16, 16, 16, 0),
 					Block.m_49796_(0, 16, 0, 16, 32, 16), Block.m_49796_(0, 0, 16, 16, 16, 32)});
 			case Y -> Shapes.m_83124_(Block.m_49796_(0, 2, 0, 16, 14, 16), new VoxelShape[]{Block.m_49796_(0, 0, -16, 16, 16, 0), Block.m_49796_(-8, 0, -8, 0, 16, 0), Block.m_49796_(-8, 0, 16, 0, 16, 24), Block.m_49796_(16, 0, 16, 24, 16, 24), Block.m_49796_(16, 0, -8, 24, 16, 0), Block.m_49796_(-16, 0, 0, 0, 16, 16),
@@ -62,7 +61,6 @@ public class LargeBearingMultiblockBlock extends Block {
 			// Axis has only X, Y and Z, so this branch runs only if that enum gains a constant.
 			default -> throw new IncompatibleClassChangeError();
 		};
-		return shape;
 	}
 
 	@Override

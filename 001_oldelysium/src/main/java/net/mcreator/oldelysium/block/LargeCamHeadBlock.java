@@ -51,8 +51,7 @@ public class LargeCamHeadBlock extends Block {
 	 */
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		VoxelShape shape;
-		shape = switch (state.m_61143_(FACING)) {
+		return switch (state.m_61143_(FACING)) {
 			case NORTH -> Shapes.m_83124_(Block.m_49796_(0.01, -1.99, 4.01, 15.99, 17.99, 11.99), new VoxelShape[]{Block.m_49796_(-2.98, 4, 7, -0.98, 12, 9),
 					Block.m_49796_(-2.99, 18.01, 7.01, -1.01, 19.99, 8.99), Block.m_49796_(-3, -4, 7, -1, -2, 9),
 					Block.m_49796_(17, -4, 7, 19, -2, 9), Block.m_49796_(17, 18, 7, 19, 20, 9), Block.m_49796_(17, 4, 7, 19, 12, 9), Block.m_49796_(-3.97, -1.99, 4.01, 0.01, 3.99, 11.99),
@@ -80,7 +79,6 @@ public class LargeCamHeadBlock extends Block {
 					Block.m_49796_(15.99, 12.01, 4.01, 19.97, 17.99, 11.99), Block.m_49796_(-4, 12, 4, 0, 18, 12),
 					Block.m_49796_(-4, -2, 4, 0, 4, 12)});
 		};
-		return shape;
 	}
 
 	@Override
