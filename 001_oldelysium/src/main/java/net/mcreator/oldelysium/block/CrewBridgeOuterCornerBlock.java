@@ -58,10 +58,9 @@ public class CrewBridgeOuterCornerBlock extends Block {
 
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		Direction direction = state.m_61143_(FACING);
 		// FACING is horizontal, so default only ever serves SOUTH. Boxes are in sixteenths of a
 		// block and run from y -8 to 28, beyond the block's own cell.
-		return switch (direction) {
+		return switch (state.m_61143_(FACING)) {
 			default -> Shapes.m_83124_(m_49796_(0, -8, 0, 3, -3, 6), m_49796_(3, -8, 0, 6, -3, 3), m_49796_(0, 19, 0, 2, 24, 12), m_49796_(2, 19, 2, 4, 24, 10), m_49796_(4, 19, 2, 6, 24, 8),
 					m_49796_(6, 19, 2, 8, 24, 6), m_49796_(8, 19, 2, 10, 24, 4), m_49796_(2, 19, 0, 12, 24, 2), m_49796_(0, 24, 0, 5, 28, 5), m_49796_(0, -3, 7, 14, 19, 10));
 			// NORTH is the default turned 180°: (x, z) becomes (16-x, 16-z). For example,

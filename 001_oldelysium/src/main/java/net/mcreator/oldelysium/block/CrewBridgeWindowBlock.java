@@ -54,8 +54,7 @@ public class CrewBridgeWindowBlock extends Block {
 
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		Direction direction = state.m_61143_(FACING);
-		return switch (direction) {
+		return switch (state.m_61143_(FACING)) {
 			// Boxes are in sixteenths and span y -8 to 28, and default only serves SOUTH. The last
 			// box is inset 0.01 from the other boxes' edges, and every rotated copy keeps that
 			// inset.

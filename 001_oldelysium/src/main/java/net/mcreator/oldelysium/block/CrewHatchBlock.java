@@ -57,8 +57,7 @@ public class CrewHatchBlock extends Block {
 
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		Direction direction = state.m_61143_(FACING);
-		return switch (direction) {
+		return switch (state.m_61143_(FACING)) {
 			// The first box spans z -3.99 to -0.01, inside the neighbouring cell. Heights start at
 			// 0.05 or 0.06, not 0.
 			default -> Shapes.m_83124_(m_49796_(4.02, 0.06, -3.99, 12, 11.04, -0.01), m_49796_(1, 0.05, 0, 15, 11.05, 4), m_49796_(3, 11.05, 0, 13, 14.05, 4),

@@ -116,13 +116,12 @@ public class FiberOpticsSwitchBlock extends Block implements SimpleWaterloggedBl
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
-		// FACING is taken straight from the context's direction, so any of the six values,
-		// including UP and DOWN, can be stored.
-		Direction facing = context.m_43719_();
 		// WATERLOGGED is true only when the fluid at the position equals Fluids.f_76193_. Any
 		// other fluid leaves it false.
 		boolean waterlogged = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
-		return this.m_49966_().m_61124_(FACING, facing).m_61124_(WATERLOGGED, waterlogged);
+		// FACING is taken straight from the context's direction, so any of the six values,
+		// including UP and DOWN, can be stored.
+		return this.m_49966_().m_61124_(FACING, context.m_43719_()).m_61124_(WATERLOGGED, waterlogged);
 	}
 
 	@Override
