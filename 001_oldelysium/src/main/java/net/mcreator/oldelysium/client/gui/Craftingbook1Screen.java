@@ -18,6 +18,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 public class Craftingbook1Screen extends AbstractContainerScreen<Craftingbook1Menu> {
 	/**
@@ -75,8 +76,8 @@ public class Craftingbook1Screen extends AbstractContainerScreen<Craftingbook1Me
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is GLFW's Escape key. It is consumed here and never passed to the superclass.
-		if (key == 256) {
+		// Escape is consumed here and never passed to the superclass.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

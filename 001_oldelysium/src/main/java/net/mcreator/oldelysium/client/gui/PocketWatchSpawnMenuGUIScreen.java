@@ -17,6 +17,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 public class PocketWatchSpawnMenuGUIScreen extends AbstractContainerScreen<PocketWatchSpawnMenuGUIMenu> {
 	private final static HashMap<String, Object> guistate = PocketWatchSpawnMenuGUIMenu.guistate;
@@ -59,9 +60,9 @@ public class PocketWatchSpawnMenuGUIScreen extends AbstractContainerScreen<Pocke
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// Key 256 is tested before the focus check, so it is taken here even while the text box is
+		// Escape is tested before the focus check, so it is taken here even while the text box is
 		// focused.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

@@ -43,6 +43,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for ProcessingMenuMenu. The guistate map is the menu's own static map, so the buttons
@@ -189,7 +190,7 @@ public class ProcessingMenuScreen extends AbstractContainerScreen<ProcessingMenu
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// Escape closes the container
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			// Returns true so super never receives this key as well.
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
