@@ -6,7 +6,7 @@ import net.minecraftforge.fml.common.Mod;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class OEasresourceadder extends OldElysiumMod {
     /**
-     * Prefixes the mod namespace, so asResource("gear") gives oldelysium:gear. Invalid path
+     * Prefixes the namespace oldelysium, so asResource("gear") gives oldelysium:gear. Invalid path
      * characters make ResourceLocation throw.
      */
     public static ResourceLocation asResource(String path) {

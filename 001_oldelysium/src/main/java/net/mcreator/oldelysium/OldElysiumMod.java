@@ -69,7 +69,7 @@ public class OldElysiumMod {
 		workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));
 	}
 
-	// An instance handler: OEasresourceadder inherits the public statics of this class onto the mod bus.
+	// An instance handler, put on the Forge bus by MinecraftForge.EVENT_BUS.register(this).
 	@SubscribeEvent
 	public void tick(TickEvent.ServerTickEvent event) {
 		if (event.phase == TickEvent.Phase.END) {

@@ -20,7 +20,7 @@ import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
 /**
- * Hatch piece whose outline reaches into the next cell on its facing side.
+ * Hatch piece whose outline reaches into the next cell on the side opposite its facing.
  */
 public class CrewHatchBlock extends Block {
 	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;

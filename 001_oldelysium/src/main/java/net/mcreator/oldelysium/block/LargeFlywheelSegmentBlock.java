@@ -91,7 +91,7 @@ public class LargeFlywheelSegmentBlock extends Block implements SimpleWaterlogge
 								m_49796_(-1.99, 2.01, 3.01, 3.99, 13.99, 7.99), m_49796_(1.01, 0.01, 7.01, 2.99, 15.99, 8.99), m_49796_(1, 0, 7, 3, 16, 9),
 								m_49796_(1, 0, 7, 3, 16, 9));
 					}
-					// CEILING is the matching FLOOR flipped across 8 on the second axis. For
+					// CEILING is the matching FLOOR flipped across 8 on the second and third axes. For
 					// example, FLOOR 27..32 becomes -16..-11, since 16 - 32 = -16 and 16 - 27 =
 					// -11.
 					case CEILING -> {

@@ -19,7 +19,7 @@ public class VFPortalBlock extends Block {
 
 	@Override
 	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
-		// Server side only: the procedure charges one paper per call and queues the trip.
+		// Server side only: if its conditions hold, the procedure charges one paper and queues the trip.
 		if (!world.m_5776_())
 			PortalTeleportProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), entity);
 		return InteractionResult.SUCCESS;

@@ -4,7 +4,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 
 /**
- * Unlike the tool items above, this passes 64 rather than 1.
+ * Unlike the treated iron tool items, this passes 64 rather than 1.
  */
 public class UnassembledProductionDryInjectorItem extends Item {
 	public UnassembledProductionDryInjectorItem() {

@@ -96,7 +96,7 @@ public class ProcessingMenuScreen extends AbstractContainerScreen<ProcessingMenu
 		RenderSystem.defaultBlendFunc();
 		guiGraphics.m_280163_(new ResourceLocation("old_elysium:textures/screens/cui_0.png"), this.f_97735_ + 15, this.f_97736_ + 34, 0, 0, 132, 99, 132, 99);
 		guiGraphics.m_280163_(new ResourceLocation("old_elysium:textures/screens/skill_hotbar.png"), this.f_97735_ - 6, this.f_97736_ + 141, 0, 0, 188, 24, 188, 24);
-		// Durability row at y+71: up to ten 10px cells from x 17 to 97, plus an end cap at 108.
+		// Durability row at y+71: up to nine 10px cells from x 17 to 97, plus an end cap at 108.
 		// Each cell depends on its own procedure and is checked every frame, so each one shows or
 		// hides independently of the others.
 		if (PDD10Procedure.execute(entity)) {
