@@ -583,7 +583,7 @@ public class OldElysiumModTabs {
 				tabData.m_246326_(OldElysiumModBlocks.BIOMASS_SCAFOLD.get().m_5456_());
 				tabData.m_246326_(OldElysiumModBlocks.GROWTH_NODE.get().m_5456_());
 				tabData.m_246326_(OldElysiumModItems.GROWTH_DESIGNATOR.get());
-				// The final ten items are listed after GROWTH_DESIGNATOR. They are the last
+				// The final nine items are listed after GROWTH_DESIGNATOR. They are the last
 				// entries of the last registered tab.
 				tabData.m_246326_(OldElysiumModItems.AMALGAM.get());
 				tabData.m_246326_(OldElysiumModItems.CHEMICALS.get());

@@ -11,7 +11,7 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
 
 public class IbeamVerticalContructorProcedure {
 	/**
-	 * Stacks nine copies of the "ibeam_vertical" template in one column at (x, z). Their corners
+	 * Stacks ten copies of the "ibeam_vertical" template in one column at (x, z). Their corners
 	 * sit at heights -21, 11, 43 and on to 267, each 32 above the last. The y argument is never
 	 * taken, so the column always spans the same heights.
 	 */
