@@ -47,8 +47,8 @@ public class TendrilGrowingProcedure {
 			} else if (((world.m_8055_(BlockPos.m_274561_(x + 1, y + 1, z))).m_60734_() == OldElysiumModBlocks.ARTERY.get() || (world.m_8055_(BlockPos.m_274561_(x + 1, y + 1, z))).m_60734_() == OldElysiumModBlocks.BIOMASS_TENDRILS_BASE.get()
 					|| (world.m_8055_(BlockPos.m_274561_(x + 1, y + 1, z))).m_60734_() == OldElysiumModBlocks.BIOMASS_TENDRILS.get() || (world.m_8055_(BlockPos.m_274561_(x + 1, y + 1, z))).m_60734_() == OldElysiumModBlocks.BIOMASS.get())
 					&& sp >= 67 && sp < 83) {
-				// This band and the next one cover the x-axis diagonals just above and below,
-				// which makes them the likeliest sources of growth.
+				// This band and the next one cover the x-axis diagonals just above. The next
+				// band and the one after it, either side of 100, are the likeliest.
 				world.m_7731_(BlockPos.m_274561_(x, y, z), OldElysiumModBlocks.BIOMASS_TENDRILS.get().m_49966_(), 3);
 			} else if (((world.m_8055_(BlockPos.m_274561_(x - 1, y + 1, z))).m_60734_() == OldElysiumModBlocks.ARTERY.get() || (world.m_8055_(BlockPos.m_274561_(x - 1, y + 1, z))).m_60734_() == OldElysiumModBlocks.BIOMASS_TENDRILS_BASE.get()
 					|| (world.m_8055_(BlockPos.m_274561_(x - 1, y + 1, z))).m_60734_() == OldElysiumModBlocks.BIOMASS_TENDRILS.get()

@@ -8,7 +8,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 
 /**
- * Grows one tendril base into a random neighbouring air block on each call. Does nothing while the
+ * Grows at most one tendril base into a random neighbouring air block on each call. Does nothing while the
  * BIOMASSFREEZE game rule is on.
  */
 public class TendrilsSpreadProcedure {
