@@ -11,7 +11,7 @@ public class DroidFraggingProcedure {
 		if (entity == null)
 			return;
 		// A non-droid entity reads as 0 but is never written. At 99 the counter becomes 100, then
-		// fails this check, so it never goes above 100.
+		// fails this check, so this procedure never raises it above 100.
 		if ((entity instanceof DroidnpcEntity _datEntI ? _datEntI.m_20088_().m_135370_(DroidnpcEntity.DATA_frag) : 0) < 100) {
 			if (entity instanceof DroidnpcEntity _datEntSetI)
 				_datEntSetI.m_20088_().m_135381_(DroidnpcEntity.DATA_frag, (entity instanceof DroidnpcEntity _datEntI ? _datEntI.m_20088_().m_135370_(DroidnpcEntity.DATA_frag) : 0) + 1);

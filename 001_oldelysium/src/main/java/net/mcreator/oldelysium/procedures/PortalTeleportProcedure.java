@@ -22,7 +22,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
- * Portal handler: a player holding the required item, standing over a lamp block in an allowed
+ * Portal handler: a sneaking player carrying the required item, standing over a lamp block in an allowed
  * dimension, is sent to another dimension 20 ticks later.
  */
 public class PortalTeleportProcedure {
