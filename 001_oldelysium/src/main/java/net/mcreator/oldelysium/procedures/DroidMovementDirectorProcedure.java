@@ -33,7 +33,7 @@ public class DroidMovementDirectorProcedure {
 						? _tamIndex6_nullCheck.m_20088_().m_135370_(DroidnpcEntity.DATA_frag)
 						: 0)) >= 800))
 				&& ((entity instanceof DroidnpcEntity _tamL8_nullCheck)
-						? (Boolean) _tamL8_nullCheck.m_20088_().m_135370_(DroidnpcEntity.DATA_homeset)
+						? _tamL8_nullCheck.m_20088_().m_135370_(DroidnpcEntity.DATA_homeset)
 						: false)) {
 			tx = ((entity instanceof DroidnpcEntity _tamIndex9_nullCheck)
 					? _tamIndex9_nullCheck.m_20088_().m_135370_(DroidnpcEntity.DATA_homex)
@@ -121,13 +121,13 @@ public class DroidMovementDirectorProcedure {
 				}
 			}
 		} else if ((((entity instanceof DroidnpcEntity _tamL82_nullCheck)
-				? (Boolean) _tamL82_nullCheck.m_20088_().m_135370_(DroidnpcEntity.DATA_recharging)
+				? _tamL82_nullCheck.m_20088_().m_135370_(DroidnpcEntity.DATA_recharging)
 				: false)
 				|| ((((entity instanceof DroidnpcEntity _tamIndex89_nullCheck)
 						? _tamIndex89_nullCheck.m_20088_().m_135370_(DroidnpcEntity.DATA_charge)
 						: 0)) <= 20))
 				&& ((entity instanceof DroidnpcEntity _tamL93_nullCheck)
-						? (Boolean) _tamL93_nullCheck.m_20088_().m_135370_(DroidnpcEntity.DATA_targetset)
+						? _tamL93_nullCheck.m_20088_().m_135370_(DroidnpcEntity.DATA_targetset)
 						: false)) {
 			// Reached while recharging or with charge at 20 or below, and only with a target set.
 			// The home branch wins when both apply.
@@ -154,7 +154,7 @@ public class DroidMovementDirectorProcedure {
 		} else {
 			// The work point is the fallback. With workset false, tx, ty and tz stay at 0.
 			if (((entity instanceof DroidnpcEntity _tamL114_nullCheck)
-					? (Boolean) _tamL114_nullCheck.m_20088_().m_135370_(DroidnpcEntity.DATA_workset)
+					? _tamL114_nullCheck.m_20088_().m_135370_(DroidnpcEntity.DATA_workset)
 					: false)) {
 				tx = ((entity instanceof DroidnpcEntity _tamIndex115_nullCheck)
 						? _tamIndex115_nullCheck.m_20088_().m_135370_(DroidnpcEntity.DATA_workx)
@@ -172,13 +172,13 @@ public class DroidMovementDirectorProcedure {
 		// Navigation only starts when at least one of the three points is set and a point was
 		// chosen, so a droid with none is left where it is.
 		if ((((entity instanceof DroidnpcEntity _tamL123_nullCheck)
-				? (Boolean) _tamL123_nullCheck.m_20088_().m_135370_(DroidnpcEntity.DATA_workset)
+				? _tamL123_nullCheck.m_20088_().m_135370_(DroidnpcEntity.DATA_workset)
 				: false))
 				|| (((entity instanceof DroidnpcEntity _tamL124_nullCheck)
-						? (Boolean) _tamL124_nullCheck.m_20088_().m_135370_(DroidnpcEntity.DATA_homeset)
+						? _tamL124_nullCheck.m_20088_().m_135370_(DroidnpcEntity.DATA_homeset)
 						: false))
 				|| (((entity instanceof DroidnpcEntity _tamL125_nullCheck)
-						? (Boolean) _tamL125_nullCheck.m_20088_().m_135370_(DroidnpcEntity.DATA_targetset)
+						? _tamL125_nullCheck.m_20088_().m_135370_(DroidnpcEntity.DATA_targetset)
 						: false))) {
 			if (goalset && entity instanceof Mob _entity)
 				_entity.m_21573_().m_26519_(tx, ty, tz, mspeed);
