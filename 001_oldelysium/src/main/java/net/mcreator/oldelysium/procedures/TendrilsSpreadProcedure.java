@@ -4,7 +4,6 @@ import net.mcreator.oldelysium.init.OldElysiumModBlocks;
 import net.mcreator.oldelysium.init.OldElysiumModGameRules;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 
 /**
@@ -25,43 +24,43 @@ public class TendrilsSpreadProcedure {
 			// Each branch needs three things: the slot in its own range, air at the target, and a
 			// tendril base that can stay at that position. The slot is drawn once, so if its
 			// neighbour fails, no other one is tried and nothing grows this call.
-			if ((((Block) OldElysiumModBlocks.BIOMASS_TENDRILS_BASE.get()).m_49966_().m_60710_(world, BlockPos.m_274561_((x + 1), y, z))
+			if ((OldElysiumModBlocks.BIOMASS_TENDRILS_BASE.get().m_49966_().m_60710_(world, BlockPos.m_274561_((x + 1), y, z))
 					&& world.m_8055_(BlockPos.m_274561_((x + 1), y, z)).m_60734_() == Blocks.f_50016_ && (slot >= 0 && slot < 17))) {
 				// Flag 3 updates neighbours and sends the change to clients.
-				world.m_7731_(BlockPos.m_274561_((x + 1), y, z), ((Block) OldElysiumModBlocks.BIOMASS_TENDRILS_BASE.get()).m_49966_(), 3);
-			} else if ((((Block) OldElysiumModBlocks.BIOMASS_TENDRILS_BASE.get()).m_49966_().m_60710_(world, BlockPos.m_274561_((x - 1), y, z))
+				world.m_7731_(BlockPos.m_274561_((x + 1), y, z), OldElysiumModBlocks.BIOMASS_TENDRILS_BASE.get().m_49966_(), 3);
+			} else if ((OldElysiumModBlocks.BIOMASS_TENDRILS_BASE.get().m_49966_().m_60710_(world, BlockPos.m_274561_((x - 1), y, z))
 					&& world.m_8055_(BlockPos.m_274561_((x - 1), y, z)).m_60734_() == Blocks.f_50016_ && (slot >= 17 && slot < 33))) {
-				world.m_7731_(BlockPos.m_274561_((x - 1), y, z), ((Block) OldElysiumModBlocks.BIOMASS_TENDRILS_BASE.get()).m_49966_(), 3);
-			} else if ((((Block) OldElysiumModBlocks.BIOMASS_TENDRILS_BASE.get()).m_49966_().m_60710_(world, BlockPos.m_274561_(x, y, (z - 1)))
+				world.m_7731_(BlockPos.m_274561_((x - 1), y, z), OldElysiumModBlocks.BIOMASS_TENDRILS_BASE.get().m_49966_(), 3);
+			} else if ((OldElysiumModBlocks.BIOMASS_TENDRILS_BASE.get().m_49966_().m_60710_(world, BlockPos.m_274561_(x, y, (z - 1)))
 					&& world.m_8055_(BlockPos.m_274561_(x, y, (z - 1))).m_60734_() == Blocks.f_50016_ && (slot >= 33 && slot < 50))) {
-				world.m_7731_(BlockPos.m_274561_(x, y, (z - 1)), ((Block) OldElysiumModBlocks.BIOMASS_TENDRILS_BASE.get()).m_49966_(), 3);
-			} else if ((((Block) OldElysiumModBlocks.BIOMASS_TENDRILS_BASE.get()).m_49966_().m_60710_(world, BlockPos.m_274561_(x, y, (z + 1)))
+				world.m_7731_(BlockPos.m_274561_(x, y, (z - 1)), OldElysiumModBlocks.BIOMASS_TENDRILS_BASE.get().m_49966_(), 3);
+			} else if ((OldElysiumModBlocks.BIOMASS_TENDRILS_BASE.get().m_49966_().m_60710_(world, BlockPos.m_274561_(x, y, (z + 1)))
 					&& world.m_8055_(BlockPos.m_274561_(x, y, (z + 1))).m_60734_() == Blocks.f_50016_ && (slot >= 50 && slot < 67))) {
-				world.m_7731_(BlockPos.m_274561_(x, y, (z + 1)), ((Block) OldElysiumModBlocks.BIOMASS_TENDRILS_BASE.get()).m_49966_(), 3);
-			} else if ((((Block) OldElysiumModBlocks.BIOMASS_TENDRILS_BASE.get()).m_49966_().m_60710_(world, BlockPos.m_274561_((x + 1), (y + 1), z))
+				world.m_7731_(BlockPos.m_274561_(x, y, (z + 1)), OldElysiumModBlocks.BIOMASS_TENDRILS_BASE.get().m_49966_(), 3);
+			} else if ((OldElysiumModBlocks.BIOMASS_TENDRILS_BASE.get().m_49966_().m_60710_(world, BlockPos.m_274561_((x + 1), (y + 1), z))
 					&& world.m_8055_(BlockPos.m_274561_((x + 1), (y + 1), z)).m_60734_() == Blocks.f_50016_ && (slot >= 67 && slot < 83))) {
-				world.m_7731_(BlockPos.m_274561_((x + 1), (y + 1), z), ((Block) OldElysiumModBlocks.BIOMASS_TENDRILS_BASE.get()).m_49966_(), 3);
-			} else if ((((Block) OldElysiumModBlocks.BIOMASS_TENDRILS_BASE.get()).m_49966_().m_60710_(world, BlockPos.m_274561_((x - 1), (y + 1), z))
+				world.m_7731_(BlockPos.m_274561_((x + 1), (y + 1), z), OldElysiumModBlocks.BIOMASS_TENDRILS_BASE.get().m_49966_(), 3);
+			} else if ((OldElysiumModBlocks.BIOMASS_TENDRILS_BASE.get().m_49966_().m_60710_(world, BlockPos.m_274561_((x - 1), (y + 1), z))
 					&& world.m_8055_(BlockPos.m_274561_((x - 1), (y + 1), z)).m_60734_() == Blocks.f_50016_ && (slot >= 83 && slot < 100))) {
-				world.m_7731_(BlockPos.m_274561_((x - 1), (y + 1), z), ((Block) OldElysiumModBlocks.BIOMASS_TENDRILS_BASE.get()).m_49966_(), 3);
-			} else if ((((Block) OldElysiumModBlocks.BIOMASS_TENDRILS_BASE.get()).m_49966_().m_60710_(world, BlockPos.m_274561_((x + 1), (y - 1), z))
+				world.m_7731_(BlockPos.m_274561_((x - 1), (y + 1), z), OldElysiumModBlocks.BIOMASS_TENDRILS_BASE.get().m_49966_(), 3);
+			} else if ((OldElysiumModBlocks.BIOMASS_TENDRILS_BASE.get().m_49966_().m_60710_(world, BlockPos.m_274561_((x + 1), (y - 1), z))
 					&& world.m_8055_(BlockPos.m_274561_((x + 1), (y - 1), z)).m_60734_() == Blocks.f_50016_ && (slot >= 100 && slot < 117))) {
-				world.m_7731_(BlockPos.m_274561_((x + 1), (y - 1), z), ((Block) OldElysiumModBlocks.BIOMASS_TENDRILS_BASE.get()).m_49966_(), 3);
-			} else if ((((Block) OldElysiumModBlocks.BIOMASS_TENDRILS_BASE.get()).m_49966_().m_60710_(world, BlockPos.m_274561_((x - 1), (y - 1), z))
+				world.m_7731_(BlockPos.m_274561_((x + 1), (y - 1), z), OldElysiumModBlocks.BIOMASS_TENDRILS_BASE.get().m_49966_(), 3);
+			} else if ((OldElysiumModBlocks.BIOMASS_TENDRILS_BASE.get().m_49966_().m_60710_(world, BlockPos.m_274561_((x - 1), (y - 1), z))
 					&& world.m_8055_(BlockPos.m_274561_((x - 1), (y - 1), z)).m_60734_() == Blocks.f_50016_ && (slot >= 117 && slot < 133))) {
-				world.m_7731_(BlockPos.m_274561_((x - 1), (y - 1), z), ((Block) OldElysiumModBlocks.BIOMASS_TENDRILS_BASE.get()).m_49966_(), 3);
-			} else if ((((Block) OldElysiumModBlocks.BIOMASS_TENDRILS_BASE.get()).m_49966_().m_60710_(world, BlockPos.m_274561_(x, (y + 1), (z + 1)))
+				world.m_7731_(BlockPos.m_274561_((x - 1), (y - 1), z), OldElysiumModBlocks.BIOMASS_TENDRILS_BASE.get().m_49966_(), 3);
+			} else if ((OldElysiumModBlocks.BIOMASS_TENDRILS_BASE.get().m_49966_().m_60710_(world, BlockPos.m_274561_(x, (y + 1), (z + 1)))
 					&& world.m_8055_(BlockPos.m_274561_(x, (y + 1), (z + 1))).m_60734_() == Blocks.f_50016_ && (slot >= 133 && slot < 150))) {
-				world.m_7731_(BlockPos.m_274561_(x, (y + 1), (z + 1)), ((Block) OldElysiumModBlocks.BIOMASS_TENDRILS_BASE.get()).m_49966_(), 3);
-			} else if ((((Block) OldElysiumModBlocks.BIOMASS_TENDRILS_BASE.get()).m_49966_().m_60710_(world, BlockPos.m_274561_(x, (y + 1), (z - 1)))
+				world.m_7731_(BlockPos.m_274561_(x, (y + 1), (z + 1)), OldElysiumModBlocks.BIOMASS_TENDRILS_BASE.get().m_49966_(), 3);
+			} else if ((OldElysiumModBlocks.BIOMASS_TENDRILS_BASE.get().m_49966_().m_60710_(world, BlockPos.m_274561_(x, (y + 1), (z - 1)))
 					&& world.m_8055_(BlockPos.m_274561_(x, (y + 1), (z - 1))).m_60734_() == Blocks.f_50016_ && (slot >= 150 && slot < 167))) {
-				world.m_7731_(BlockPos.m_274561_(x, (y + 1), (z - 1)), ((Block) OldElysiumModBlocks.BIOMASS_TENDRILS_BASE.get()).m_49966_(), 3);
-			} else if ((((Block) OldElysiumModBlocks.BIOMASS_TENDRILS_BASE.get()).m_49966_().m_60710_(world, BlockPos.m_274561_(x, (y - 1), (z + 1)))
+				world.m_7731_(BlockPos.m_274561_(x, (y + 1), (z - 1)), OldElysiumModBlocks.BIOMASS_TENDRILS_BASE.get().m_49966_(), 3);
+			} else if ((OldElysiumModBlocks.BIOMASS_TENDRILS_BASE.get().m_49966_().m_60710_(world, BlockPos.m_274561_(x, (y - 1), (z + 1)))
 					&& world.m_8055_(BlockPos.m_274561_(x, (y - 1), (z + 1))).m_60734_() == Blocks.f_50016_ && (slot >= 167 && slot < 183))) {
-				world.m_7731_(BlockPos.m_274561_(x, (y - 1), (z + 1)), ((Block) OldElysiumModBlocks.BIOMASS_TENDRILS_BASE.get()).m_49966_(), 3);
-			} else if ((((Block) OldElysiumModBlocks.BIOMASS_TENDRILS_BASE.get()).m_49966_().m_60710_(world, BlockPos.m_274561_(x, (y - 1), (z - 1)))
+				world.m_7731_(BlockPos.m_274561_(x, (y - 1), (z + 1)), OldElysiumModBlocks.BIOMASS_TENDRILS_BASE.get().m_49966_(), 3);
+			} else if ((OldElysiumModBlocks.BIOMASS_TENDRILS_BASE.get().m_49966_().m_60710_(world, BlockPos.m_274561_(x, (y - 1), (z - 1)))
 					&& world.m_8055_(BlockPos.m_274561_(x, (y - 1), (z - 1))).m_60734_() == Blocks.f_50016_ && (slot >= 183))) {
-				world.m_7731_(BlockPos.m_274561_(x, (y - 1), (z - 1)), ((Block) OldElysiumModBlocks.BIOMASS_TENDRILS_BASE.get()).m_49966_(), 3);
+				world.m_7731_(BlockPos.m_274561_(x, (y - 1), (z - 1)), OldElysiumModBlocks.BIOMASS_TENDRILS_BASE.get().m_49966_(), 3);
 			}
 		}
 	}
