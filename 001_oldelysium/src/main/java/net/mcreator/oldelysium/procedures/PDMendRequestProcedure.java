@@ -9,6 +9,6 @@ public class PDMendRequestProcedure {
 			return "";
 		// Falls back to a new PlayerVariables when the entity has no such capability, then returns
 		// the amount a mend takes as whole items, as the project's mend slot holds it.
-		return "" + (int) ((OldElysiumModVariables.PlayerVariables) entity.getCapability(OldElysiumModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OldElysiumModVariables.PlayerVariables())).processing_reqired_mend_amount;
+		return "" + (int) entity.getCapability(OldElysiumModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OldElysiumModVariables.PlayerVariables()).processing_reqired_mend_amount;
 	}
 }
