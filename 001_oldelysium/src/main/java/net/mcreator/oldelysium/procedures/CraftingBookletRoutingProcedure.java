@@ -40,7 +40,7 @@ public class CraftingBookletRoutingProcedure {
 			// and passed to openScreen. Only a ServerPlayer opens the screen, so other entities
 			// holding a valid tool get nothing.
 			BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-			NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+			NetworkHooks.openScreen(_ent, new MenuProvider() {
 				@Override
 				public Component m_5446_() {
 					return Component.m_237113_("Craftingbook1");

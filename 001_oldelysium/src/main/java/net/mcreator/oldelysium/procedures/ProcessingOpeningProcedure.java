@@ -41,7 +41,7 @@ public class ProcessingOpeningProcedure {
 			BlockPos _bpos = BlockPos.m_274561_(x, y, z);
 
 			//get access to the menu
-			NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+			NetworkHooks.openScreen(_ent, new MenuProvider() {
 				@Override
 				public Component m_5446_() {
 					return Component.m_237113_("ProcessingMenu");
