@@ -112,7 +112,7 @@ public class PMSkillSlot1Procedure {
 						});
 						return _retval.get();
 					}
-				}.getItemStack((int) (0), design).m_41613_(), ((Player) entity).f_36095_.m_39730_());
+				}.getItemStack((int) (0), design).m_41613_(), _player.f_36095_.m_39730_());
 			}
 		} else if ((((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier _slots
 				&& _slots.get() instanceof Map _slts ? ((Slot) _slts.get((int) index)).m_7993_() : ItemStack.f_41583_)).m_41720_() == OldElysiumModItems.SKILL_ADVANCED_CRAFT
@@ -163,7 +163,7 @@ public class PMSkillSlot1Procedure {
 						});
 						return _retval.get();
 					}
-				}.getItemStack((int) (0), design).m_41613_(), ((Player) entity).f_36095_.m_39730_());
+				}.getItemStack((int) (0), design).m_41613_(), _player.f_36095_.m_39730_());
 			}
 		}
 	}
