@@ -31,7 +31,7 @@ public class AdjustableHullGlassPowerLevelProcedure {
 					world.m_7731_(_pos, _bs.m_61124_(_enumProp, (Enum) _enumProp.m_6215_(_setval).get()), 3);
 			}
 			{
-				int _setval = (int) 15;
+				int _setval = 15;
 				BlockPos _pos = BlockPos.m_274561_(x, y, z);
 				// The state is read again so the opacity is set on top of the powerlevel just
 				// written. Reusing the earlier state would undo that write.
@@ -39,7 +39,7 @@ public class AdjustableHullGlassPowerLevelProcedure {
 				Property<?> property = _bs.m_60734_().m_49965_().m_61081_("opacity");
 				// Opacity is written only if the property's range contains the value.
 				if (property instanceof IntegerProperty _integerProp && _integerProp.m_6908_().contains(_setval))
-					world.m_7731_(_pos, _bs.m_61124_((IntegerProperty) property, _setval), 3);
+					world.m_7731_(_pos, _bs.m_61124_(_integerProp, _setval), 3);
 			}
 		} else if (bp <= 10 && bp >= 6) {
 			{
@@ -51,12 +51,12 @@ public class AdjustableHullGlassPowerLevelProcedure {
 					world.m_7731_(_pos, _bs.m_61124_(_enumProp, (Enum) _enumProp.m_6215_(_setval).get()), 3);
 			}
 			{
-				int _setval = (int) 10;
+				int _setval = 10;
 				BlockPos _pos = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = world.m_8055_(_pos);
 				Property<?> property = _bs.m_60734_().m_49965_().m_61081_("opacity");
 				if (property instanceof IntegerProperty _integerProp && _integerProp.m_6908_().contains(_setval))
-					world.m_7731_(_pos, _bs.m_61124_((IntegerProperty) property, _setval), 3);
+					world.m_7731_(_pos, _bs.m_61124_(_integerProp, _setval), 3);
 			}
 		} else if (bp <= 5 && bp >= 1) {
 			{
@@ -68,12 +68,12 @@ public class AdjustableHullGlassPowerLevelProcedure {
 					world.m_7731_(_pos, _bs.m_61124_(_enumProp, (Enum) _enumProp.m_6215_(_setval).get()), 3);
 			}
 			{
-				int _setval = (int) 5;
+				int _setval = 5;
 				BlockPos _pos = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = world.m_8055_(_pos);
 				Property<?> property = _bs.m_60734_().m_49965_().m_61081_("opacity");
 				if (property instanceof IntegerProperty _integerProp && _integerProp.m_6908_().contains(_setval))
-					world.m_7731_(_pos, _bs.m_61124_((IntegerProperty) property, _setval), 3);
+					world.m_7731_(_pos, _bs.m_61124_(_integerProp, _setval), 3);
 			}
 		} else {
 			{
@@ -85,12 +85,12 @@ public class AdjustableHullGlassPowerLevelProcedure {
 					world.m_7731_(_pos, _bs.m_61124_(_enumProp, (Enum) _enumProp.m_6215_(_setval).get()), 3);
 			}
 			{
-				int _setval = (int) 0;
+				int _setval = 0;
 				BlockPos _pos = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = world.m_8055_(_pos);
 				Property<?> property = _bs.m_60734_().m_49965_().m_61081_("opacity");
 				if (property instanceof IntegerProperty _integerProp && _integerProp.m_6908_().contains(_setval))
-					world.m_7731_(_pos, _bs.m_61124_((IntegerProperty) property, _setval), 3);
+					world.m_7731_(_pos, _bs.m_61124_(_integerProp, _setval), 3);
 			}
 		}
 	}
