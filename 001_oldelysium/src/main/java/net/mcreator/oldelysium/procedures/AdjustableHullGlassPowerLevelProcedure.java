@@ -6,7 +6,6 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.EnumProperty;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 
 /**
  * Maps the redstone signal at the glass to a matching pair of powerlevel and opacity values.
@@ -26,8 +25,7 @@ public class AdjustableHullGlassPowerLevelProcedure {
 				BlockState _bs = world.m_8055_(_pos);
 				// A block without this property, or whose values lack this name, is skipped
 				// silently, and the opacity step still runs.
-				Property<?> property = _bs.m_60734_().m_49965_().m_61081_("powerlevel");
-				if (property instanceof EnumProperty _enumProp && _enumProp.m_6215_(_setval).isPresent())
+				if (_bs.m_60734_().m_49965_().m_61081_("powerlevel") instanceof EnumProperty _enumProp && _enumProp.m_6215_(_setval).isPresent())
 					world.m_7731_(_pos, _bs.m_61124_(_enumProp, (Enum) _enumProp.m_6215_(_setval).get()), 3);
 			}
 			{
@@ -36,9 +34,8 @@ public class AdjustableHullGlassPowerLevelProcedure {
 				// The state is read again so the opacity is set on top of the powerlevel just
 				// written. Reusing the earlier state would undo that write.
 				BlockState _bs = world.m_8055_(_pos);
-				Property<?> property = _bs.m_60734_().m_49965_().m_61081_("opacity");
 				// Opacity is written only if the property's range contains the value.
-				if (property instanceof IntegerProperty _integerProp && _integerProp.m_6908_().contains(_setval))
+				if (_bs.m_60734_().m_49965_().m_61081_("opacity") instanceof IntegerProperty _integerProp && _integerProp.m_6908_().contains(_setval))
 					world.m_7731_(_pos, _bs.m_61124_(_integerProp, _setval), 3);
 			}
 		} else if (bp <= 10 && bp >= 6) {
@@ -46,16 +43,14 @@ public class AdjustableHullGlassPowerLevelProcedure {
 				String _setval = "mid";
 				BlockPos _pos = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = world.m_8055_(_pos);
-				Property<?> property = _bs.m_60734_().m_49965_().m_61081_("powerlevel");
-				if (property instanceof EnumProperty _enumProp && _enumProp.m_6215_(_setval).isPresent())
+				if (_bs.m_60734_().m_49965_().m_61081_("powerlevel") instanceof EnumProperty _enumProp && _enumProp.m_6215_(_setval).isPresent())
 					world.m_7731_(_pos, _bs.m_61124_(_enumProp, (Enum) _enumProp.m_6215_(_setval).get()), 3);
 			}
 			{
 				int _setval = 10;
 				BlockPos _pos = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = world.m_8055_(_pos);
-				Property<?> property = _bs.m_60734_().m_49965_().m_61081_("opacity");
-				if (property instanceof IntegerProperty _integerProp && _integerProp.m_6908_().contains(_setval))
+				if (_bs.m_60734_().m_49965_().m_61081_("opacity") instanceof IntegerProperty _integerProp && _integerProp.m_6908_().contains(_setval))
 					world.m_7731_(_pos, _bs.m_61124_(_integerProp, _setval), 3);
 			}
 		} else if (bp <= 5 && bp >= 1) {
@@ -63,16 +58,14 @@ public class AdjustableHullGlassPowerLevelProcedure {
 				String _setval = "low";
 				BlockPos _pos = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = world.m_8055_(_pos);
-				Property<?> property = _bs.m_60734_().m_49965_().m_61081_("powerlevel");
-				if (property instanceof EnumProperty _enumProp && _enumProp.m_6215_(_setval).isPresent())
+				if (_bs.m_60734_().m_49965_().m_61081_("powerlevel") instanceof EnumProperty _enumProp && _enumProp.m_6215_(_setval).isPresent())
 					world.m_7731_(_pos, _bs.m_61124_(_enumProp, (Enum) _enumProp.m_6215_(_setval).get()), 3);
 			}
 			{
 				int _setval = 5;
 				BlockPos _pos = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = world.m_8055_(_pos);
-				Property<?> property = _bs.m_60734_().m_49965_().m_61081_("opacity");
-				if (property instanceof IntegerProperty _integerProp && _integerProp.m_6908_().contains(_setval))
+				if (_bs.m_60734_().m_49965_().m_61081_("opacity") instanceof IntegerProperty _integerProp && _integerProp.m_6908_().contains(_setval))
 					world.m_7731_(_pos, _bs.m_61124_(_integerProp, _setval), 3);
 			}
 		} else {
@@ -80,16 +73,14 @@ public class AdjustableHullGlassPowerLevelProcedure {
 				String _setval = "off";
 				BlockPos _pos = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = world.m_8055_(_pos);
-				Property<?> property = _bs.m_60734_().m_49965_().m_61081_("powerlevel");
-				if (property instanceof EnumProperty _enumProp && _enumProp.m_6215_(_setval).isPresent())
+				if (_bs.m_60734_().m_49965_().m_61081_("powerlevel") instanceof EnumProperty _enumProp && _enumProp.m_6215_(_setval).isPresent())
 					world.m_7731_(_pos, _bs.m_61124_(_enumProp, (Enum) _enumProp.m_6215_(_setval).get()), 3);
 			}
 			{
 				int _setval = 0;
 				BlockPos _pos = BlockPos.m_274561_(x, y, z);
 				BlockState _bs = world.m_8055_(_pos);
-				Property<?> property = _bs.m_60734_().m_49965_().m_61081_("opacity");
-				if (property instanceof IntegerProperty _integerProp && _integerProp.m_6908_().contains(_setval))
+				if (_bs.m_60734_().m_49965_().m_61081_("opacity") instanceof IntegerProperty _integerProp && _integerProp.m_6908_().contains(_setval))
 					world.m_7731_(_pos, _bs.m_61124_(_integerProp, _setval), 3);
 			}
 		}
