@@ -89,7 +89,7 @@ public class AshenRustDustingProcedure {
 											.ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 								return _retval.get();
 							}
-						}.getItemStack(world, BlockPos.m_274561_(x + fx, y - (1 + downwards), z + fz), (int) 0).m_41720_() == OldElysiumModItems.ASHEN_RUST_PILE.get()
+						}.getItemStack(world, BlockPos.m_274561_(x + fx, y - (1 + downwards), z + fz), 0).m_41720_() == OldElysiumModItems.ASHEN_RUST_PILE.get()
 								&& new Object() {
 									// Returns 0 under the same conditions, so an empty slot
 									// becomes a stack of 1 below.
@@ -101,7 +101,7 @@ public class AshenRustDustingProcedure {
 													.ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41613_()));
 										return _retval.get();
 									}
-								}.getAmount(world, BlockPos.m_274561_(x + fx, y - (1 + downwards), z + fz), (int) 0) < 64
+								}.getAmount(world, BlockPos.m_274561_(x + fx, y - (1 + downwards), z + fz), 0) < 64
 								|| (new Object() {
 									public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int slotid) {
 										AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -111,11 +111,11 @@ public class AshenRustDustingProcedure {
 													.ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41777_()));
 										return _retval.get();
 									}
-								}.getItemStack(world, BlockPos.m_274561_(x + fx, y - (1 + downwards), z + fz), (int) 0).m_41720_() == ItemStack.f_41583_.m_41720_())))) {
+								}.getItemStack(world, BlockPos.m_274561_(x + fx, y - (1 + downwards), z + fz), 0).m_41720_() == ItemStack.f_41583_.m_41720_())))) {
 					{
 						BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x + fx, y - (1 + downwards), z + fz));
 						if (_ent != null) {
-							int _slotid = (int) 0;
+							int _slotid = 0;
 							ItemStack _setstack = new ItemStack(OldElysiumModItems.ASHEN_RUST_PILE.get()).m_41777_();
 							// The stack is rebuilt from the current count plus one rather than
 							// grown in place, because the helpers return copies.
@@ -128,7 +128,7 @@ public class AshenRustDustingProcedure {
 												.ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid).m_41613_()));
 									return _retval.get();
 								}
-							}.getAmount(world, BlockPos.m_274561_(x + fx, y - (1 + downwards), z + fz), (int) 0) + 1));
+							}.getAmount(world, BlockPos.m_274561_(x + fx, y - (1 + downwards), z + fz), 0) + 1));
 							_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 								// Handlers that cannot be set directly are skipped without any
 								// change.

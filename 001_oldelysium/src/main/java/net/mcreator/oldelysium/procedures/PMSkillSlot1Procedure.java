@@ -54,7 +54,7 @@ public class PMSkillSlot1Procedure {
 							});
 							return _retval.get();
 						}
-					}.getItemStack((int) (0), design).m_41720_() == itemstackiterator.m_41720_()))
+					}.getItemStack(0, design).m_41720_() == itemstackiterator.m_41720_()))
 						mender = mender + itemstackiterator.m_41613_();
 				}
 			}
@@ -84,7 +84,7 @@ public class PMSkillSlot1Procedure {
 						});
 						return _retval.get();
 					}
-				}.getItemStack((int) (0), design).m_41613_() <= mender))) {
+				}.getItemStack(0, design).m_41613_() <= mender))) {
 			// Reached only when mender is at least the slot-0 count of design. Capped: durability
 			// 18 with max 20 ends at 20, while 10 ends at 14.
 			if (durability + 4 > design.m_41784_().m_128459_("max_durability")) {
@@ -101,7 +101,7 @@ public class PMSkillSlot1Procedure {
 						});
 						return _retval.get();
 					}
-				}.getItemStack((int) (0), design);
+				}.getItemStack(0, design);
 				// m_36022_ gets a predicate matching the slot-0 item and that slot's count, the
 				// same amount the mend check required.
 				_player.m_150109_().m_36022_(stackToCheck -> _setstack.m_41720_() == stackToCheck.m_41720_(), new Object() {
@@ -112,7 +112,7 @@ public class PMSkillSlot1Procedure {
 						});
 						return _retval.get();
 					}
-				}.getItemStack((int) (0), design).m_41613_(), _player.f_36095_.m_39730_());
+				}.getItemStack(0, design).m_41613_(), _player.f_36095_.m_39730_());
 			}
 		} else if ((((entity instanceof Player _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier _slots
 				&& _slots.get() instanceof Map _slts ? ((Slot) _slts.get((int) index)).m_7993_() : ItemStack.f_41583_)).m_41720_() == OldElysiumModItems.SKILL_ADVANCED_CRAFT
@@ -138,7 +138,7 @@ public class PMSkillSlot1Procedure {
 						});
 						return _retval.get();
 					}
-				}.getItemStack((int) (0), design).m_41613_() <= mender))) {
+				}.getItemStack(0, design).m_41613_() <= mender))) {
 			// Advanced mend adds 8, capped: 15 with max 20 ends at 20, and 10 ends at 18.
 			if (durability + 8 > design.m_41784_().m_128459_("max_durability")) {
 				design.m_41784_().m_128347_("current_durability", design.m_41784_().m_128459_("max_durability"));
@@ -154,7 +154,7 @@ public class PMSkillSlot1Procedure {
 						});
 						return _retval.get();
 					}
-				}.getItemStack((int) (0), design);
+				}.getItemStack(0, design);
 				_player.m_150109_().m_36022_(stackToCheck -> _setstack.m_41720_() == stackToCheck.m_41720_(), new Object() {
 					public ItemStack getItemStack(int sltid, ItemStack itemstack) {
 						AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
@@ -163,7 +163,7 @@ public class PMSkillSlot1Procedure {
 						});
 						return _retval.get();
 					}
-				}.getItemStack((int) (0), design).m_41613_(), _player.f_36095_.m_39730_());
+				}.getItemStack(0, design).m_41613_(), _player.f_36095_.m_39730_());
 			}
 		}
 	}

@@ -56,7 +56,7 @@ public class PMSkillSlot2Procedure {
 						itemstack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 						return _retval.get();
 					}
-				}.getItemStack((int) (0), target_item).m_41720_() == itemstackiterator.m_41720_()) {
+				}.getItemStack(0, target_item).m_41720_() == itemstackiterator.m_41720_()) {
 					mend_supply = mend_supply + itemstackiterator.m_41613_();
 				}
 			}
@@ -91,7 +91,7 @@ public class PMSkillSlot2Procedure {
 								itemstack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 								return _retval.get();
 							}
-						}.getItemStack((int) (0), target_item).m_41613_() <= mend_supply) {
+						}.getItemStack(0, target_item).m_41613_() <= mend_supply) {
 					// Durability is clamped to max_durability: with 18 and a max of 20, 18 + 4 =
 					// 22 is stored as 20.
 					if ((current_durability + 4) > (target_item).m_41784_().m_128459_("max_durability")) {
@@ -108,7 +108,7 @@ public class PMSkillSlot2Procedure {
 								itemstack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 								return _retval.get();
 							}
-						}.getItemStack((int) (0), target_item);
+						}.getItemStack(0, target_item);
 						// The amount passed is the first-slot stack's m_41613_ value, and the
 						// predicate matches on item alone, so matching items in any inventory slot
 						// qualify.
@@ -120,7 +120,7 @@ public class PMSkillSlot2Procedure {
 												.ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 										return _retval.get();
 									}
-								}.getItemStack((int) (0), target_item).m_41613_(), _player.f_36095_.m_39730_());
+								}.getItemStack(0, target_item).m_41613_(), _player.f_36095_.m_39730_());
 					}
 				} else {
 					if (((entity instanceof Player _plr ? _plr.f_36096_ instanceof Supplier _pip ? _pip.get() : null : null) instanceof Map _slotDict
@@ -147,7 +147,7 @@ public class PMSkillSlot2Procedure {
 											itemstack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 											return _retval.get();
 										}
-									}.getItemStack((int) (0), target_item).m_41613_() <= mend_supply) {
+									}.getItemStack(0, target_item).m_41613_() <= mend_supply) {
 								// This is the same clamp as basic mend with a step of 8: 15 + 8 =
 								// 23 against a max of 20 is stored as 20.
 								if ((current_durability + 8) > (target_item).m_41784_().m_128459_("max_durability")) {
@@ -162,7 +162,7 @@ public class PMSkillSlot2Procedure {
 											itemstack.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 											return _retval.get();
 										}
-									}.getItemStack((int) (0), target_item);
+									}.getItemStack(0, target_item);
 									_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(),
 											new Object() {
 												public ItemStack getItemStack(int sltid, ItemStack itemstack) {
@@ -171,7 +171,7 @@ public class PMSkillSlot2Procedure {
 															capability -> _retval.set(capability.getStackInSlot(sltid).m_41777_()));
 													return _retval.get();
 												}
-											}.getItemStack((int) (0), target_item).m_41613_(), _player.f_36095_.m_39730_());
+											}.getItemStack(0, target_item).m_41613_(), _player.f_36095_.m_39730_());
 								}
 							}
 						}

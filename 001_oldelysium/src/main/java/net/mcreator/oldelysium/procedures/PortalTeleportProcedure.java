@@ -51,7 +51,7 @@ public class PortalTeleportProcedure {
 						ItemStack _setstack = new ItemStack(Items.f_42516_);
 						// At most one item is removed. Any stack whose m_41720_ result is the same
 						// object as the new stack's counts, whatever its other data.
-						_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 				}
 				// The 20-tick delay means the player may have changed dimension or left by the
@@ -91,7 +91,7 @@ public class PortalTeleportProcedure {
 				{
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack(Items.f_42516_);
-						_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 				}
 				OldElysiumMod.queueServerWork(20, () -> {
@@ -117,7 +117,7 @@ public class PortalTeleportProcedure {
 				{
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack(Items.f_42516_);
-						_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 				}
 				OldElysiumMod.queueServerWork(20, () -> {
@@ -143,7 +143,7 @@ public class PortalTeleportProcedure {
 				{
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack(Items.f_42516_);
-						_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 				}
 				OldElysiumMod.queueServerWork(20, () -> {
@@ -169,7 +169,7 @@ public class PortalTeleportProcedure {
 				{
 					if (entity instanceof Player _player) {
 						ItemStack _setstack = new ItemStack(Items.f_42516_);
-						_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 				}
 				OldElysiumMod.queueServerWork(20, () -> {
