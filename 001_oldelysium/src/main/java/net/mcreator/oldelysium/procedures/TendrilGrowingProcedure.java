@@ -11,10 +11,6 @@ import net.minecraft.world.level.LevelAccessor;
  */
 public class TendrilGrowingProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		boolean found = false;
-		double sx = 0;
-		double sy = 0;
-		double sz = 0;
 		double sp = 0;
 		// While the BIOMASSFREEZE game rule is on, nothing grows.
 		if (!world.m_6106_().m_5470_().m_46207_(OldElysiumModGameRules.BIOMASSFREEZE)) {

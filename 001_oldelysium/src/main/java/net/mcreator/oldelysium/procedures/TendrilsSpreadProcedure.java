@@ -12,10 +12,7 @@ import net.minecraft.world.level.block.Blocks;
  */
 public class TendrilsSpreadProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		boolean NoRoom = false;
 		double slot = 0;
-		double side = 0;
-		double tries = 0;
 		if (!world.m_6106_().m_5470_().m_46207_(OldElysiumModGameRules.BIOMASSFREEZE)) {
 			// Adding two uniform draws gives a slot in [0, 200) weighted toward 100, so the middle
 			// branches fire far more often. For example, slot < 17 has about a 1.4% chance
