@@ -15,6 +15,6 @@ public class GetCraftNameProcedure {
 		String _name = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41611_().getString();
 		if (_name.length() < 12)
 			return "";
-		return "" + _name.substring(11, _name.length() - 1);
+		return _name.substring(11, _name.length() - 1);
 	}
 }
