@@ -12,13 +12,13 @@ import net.minecraft.world.level.block.state.properties.IntegerProperty;
  */
 public class AdjustableHullGlassPowerLevelProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double bp = 0;
+		double signal = 0;
 		// Outside a Level the signal reads 0, which falls through to "off".
-		bp = world instanceof Level _lvl ? _lvl.m_277086_(BlockPos.m_274561_(x, y, z)) : 0;
+		signal = world instanceof Level _lvl ? _lvl.m_277086_(BlockPos.m_274561_(x, y, z)) : 0;
 		// A signal of 11 to 15 gives high and 15, 6 to 10 gives mid and 10, 1 to 5 gives low and
 		// 5, and 0 gives off and 0. Signals are whole numbers from 0 to 15, so the bands leave no
 		// gaps.
-		if (bp >= 11) {
+		if (signal >= 11) {
 			{
 				String _setval = "high";
 				BlockPos _pos = BlockPos.m_274561_(x, y, z);
@@ -38,7 +38,7 @@ public class AdjustableHullGlassPowerLevelProcedure {
 				if (_bs.m_60734_().m_49965_().m_61081_("opacity") instanceof IntegerProperty _integerProp && _integerProp.m_6908_().contains(_setval))
 					world.m_7731_(_pos, _bs.m_61124_(_integerProp, _setval), 3);
 			}
-		} else if (bp <= 10 && bp >= 6) {
+		} else if (signal <= 10 && signal >= 6) {
 			{
 				String _setval = "mid";
 				BlockPos _pos = BlockPos.m_274561_(x, y, z);
@@ -53,7 +53,7 @@ public class AdjustableHullGlassPowerLevelProcedure {
 				if (_bs.m_60734_().m_49965_().m_61081_("opacity") instanceof IntegerProperty _integerProp && _integerProp.m_6908_().contains(_setval))
 					world.m_7731_(_pos, _bs.m_61124_(_integerProp, _setval), 3);
 			}
-		} else if (bp <= 5 && bp >= 1) {
+		} else if (signal <= 5 && signal >= 1) {
 			{
 				String _setval = "low";
 				BlockPos _pos = BlockPos.m_274561_(x, y, z);
