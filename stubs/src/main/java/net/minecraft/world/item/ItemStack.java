@@ -122,10 +122,6 @@ public final class ItemStack extends CapabilityProvider<ItemStack> {
 		return tag;
 	}
 
-	public void m_41751_(CompoundTag value) {
-		tag = value;
-	}
-
 	public Component m_41786_() {
 		CompoundTag display = tag == null ? null : tag.m_128469_("display");
 		if (display != null && display.m_128441_("Name"))

@@ -213,10 +213,6 @@ public abstract class BlockBehaviour {
 			return f_61112_.properties().canOcclude && m_60808_(level, pos).equals(Shapes.m_83144_());
 		}
 
-		public boolean m_60815_() {
-			return f_61112_.properties().canOcclude;
-		}
-
 		public boolean m_60783_(BlockGetter level, BlockPos pos, Direction direction) {
 			return m_60812_(level, pos).coversFace(direction);
 		}

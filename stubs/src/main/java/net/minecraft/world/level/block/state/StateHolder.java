@@ -39,11 +39,6 @@ public abstract class StateHolder<O, S> {
 		return property.m_61709_().cast(value);
 	}
 
-	public <T extends Comparable<T>> java.util.Optional<T> m_61145_(Property<T> property) {
-		Comparable<?> value = values.get(property);
-		return value == null ? java.util.Optional.empty() : java.util.Optional.of(property.m_61709_().cast(value));
-	}
-
 	public <T extends Comparable<T>, V extends T> S m_61124_(Property<T> property, V value) {
 		Comparable<?> old = values.get(property);
 		if (old == null)

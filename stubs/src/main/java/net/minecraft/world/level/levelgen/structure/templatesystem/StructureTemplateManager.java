@@ -12,8 +12,4 @@ public class StructureTemplateManager {
 	public StructureTemplate m_230359_(ResourceLocation name) {
 		return structureRepository.computeIfAbsent(name, StructureTemplate::new);
 	}
-
-	public Map<ResourceLocation, StructureTemplate> templates() {
-		return structureRepository;
-	}
 }
