@@ -18,7 +18,6 @@ public class KeyMapping {
 	private final String name;
 	private final InputConstants.Key key;
 	private final String category;
-	private boolean isDown;
 	private int clickCount;
 
 	public KeyMapping(String name, int keyCode, String category) {
@@ -50,12 +49,6 @@ public class KeyMapping {
 
 	/** setDown */
 	public void m_7249_(boolean value) {
-		isDown = value;
-	}
-
-	/** isDown */
-	public boolean m_90857_() {
-		return isDown;
 	}
 
 	@Override
