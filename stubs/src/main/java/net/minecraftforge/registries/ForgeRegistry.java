@@ -73,11 +73,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V>, Registry<V> {
 	}
 
 	@Override
-	public Collection<V> getValues() {
-		return byName.values();
-	}
-
-	@Override
 	public Set<Map.Entry<ResourceKey<V>, V>> getEntries() {
 		Set<Map.Entry<ResourceKey<V>, V>> entries = new LinkedHashSet<>();
 		byName.forEach((name, value) -> entries.add(Map.entry(ResourceKey.m_135785_(key, name), value)));

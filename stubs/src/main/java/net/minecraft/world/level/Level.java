@@ -158,11 +158,6 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	@Override
-	public boolean m_7471_(BlockPos pos, boolean moving) {
-		return m_7731_(pos, m_6425_(pos).m_76188_(), 3 | (moving ? 64 : 0));
-	}
-
-	@Override
 	public boolean m_46961_(BlockPos pos, boolean drop) {
 		return destroyBlock(pos, drop, 512);
 	}

@@ -6,10 +6,8 @@ import net.minecraft.client.gui.components.events.GuiEventListener;
 import net.minecraft.client.gui.narration.NarratableEntry;
 import net.minecraft.network.chat.Component;
 
-/** A widget: here only its focus is kept. Drawing does nothing. */
+/** A widget: nothing gives it focus here. Drawing does nothing. */
 public abstract class AbstractWidget implements Renderable, GuiEventListener, NarratableEntry {
-	private boolean focused;
-
 	public AbstractWidget(int x, int y, int width, int height, Component message) {
 	}
 
@@ -18,12 +16,7 @@ public abstract class AbstractWidget implements Renderable, GuiEventListener, Na
 	}
 
 	@Override
-	public void m_93692_(boolean focused) {
-		this.focused = focused;
-	}
-
-	@Override
 	public boolean m_93696_() {
-		return focused;
+		return false;
 	}
 }

@@ -40,10 +40,4 @@ public class BushBlock extends Block implements IPlantable {
 	public boolean m_7420_(BlockState state, BlockGetter level, BlockPos pos) {
 		return state.m_60819_().m_76178_();
 	}
-
-	@Override
-	public BlockState getPlant(BlockGetter level, BlockPos pos) {
-		BlockState state = level.m_8055_(pos);
-		return state.m_60734_() != this ? m_49966_() : state;
-	}
 }

@@ -70,9 +70,4 @@ public class SugarCaneBlock extends Block implements IPlantable {
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
 		builder.m_61104_(f_57164_);
 	}
-
-	@Override
-	public BlockState getPlant(BlockGetter level, BlockPos pos) {
-		return m_49966_();
-	}
 }

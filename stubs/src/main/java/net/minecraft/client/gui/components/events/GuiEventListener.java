@@ -7,9 +7,6 @@ public interface GuiEventListener {
 		return false;
 	}
 
-	/** setFocused */
-	void m_93692_(boolean focused);
-
 	/** isFocused */
 	boolean m_93696_();
 }

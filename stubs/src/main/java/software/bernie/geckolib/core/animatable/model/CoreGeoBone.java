@@ -3,12 +3,6 @@ package software.bernie.geckolib.core.animatable.model;
 
 /** A bone of a model, with its rotation in radians. */
 public interface CoreGeoBone {
-	String getName();
-
-	float getRotX();
-
-	float getRotY();
-
 	void setRotX(float value);
 
 	void setRotY(float value);
