@@ -1,13 +1,7 @@
 // Stand-in (stubs/): plays the Minecraft 1.20.1 / Forge 47 / GeckoLib 4 class of this name, with only the members the mod uses.
 package net.minecraft.world.entity.ai.goal;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
 public class GoalSelector {
-	private final Map<Goal, Integer> goals = new LinkedHashMap<>();
-
 	public void m_25352_(int priority, Goal goal) {
-		goals.put(goal, priority);
 	}
 }
