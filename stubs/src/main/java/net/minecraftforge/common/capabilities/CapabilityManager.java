@@ -7,14 +7,14 @@ import java.util.concurrent.ConcurrentHashMap;
 public enum CapabilityManager {
 	INSTANCE;
 
-	private final Map<String, Capability<?>> providers = new ConcurrentHashMap<>();
+	private final Map<String, Capability<?>> capabilities = new ConcurrentHashMap<>();
 
 	@SuppressWarnings("unchecked")
 	public static <T> Capability<T> get(CapabilityToken<T> type) {
-		return (Capability<T>) INSTANCE.providers.computeIfAbsent(type.getType(), Capability::new);
+		return (Capability<T>) INSTANCE.capabilities.computeIfAbsent(type.getType(), Capability::new);
 	}
 
 	void register(Class<?> type) {
-		providers.computeIfAbsent(type.getName(), Capability::new);
+		capabilities.computeIfAbsent(type.getName(), Capability::new);
 	}
 }

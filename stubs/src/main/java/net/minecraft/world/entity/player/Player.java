@@ -24,7 +24,7 @@ public abstract class Player extends LivingEntity {
 	public final InventoryMenu f_36095_;
 	public AbstractContainerMenu f_36096_;
 	private final LazyOptional<InvWrapper> itemHandler = LazyOptional.of(() -> new InvWrapper(inventory));
-	private Component lastActionBarMessage;
+	private Component lastClientMessage;
 
 	public Player(Level level, String name) {
 		super(EntityType.f_20532_, level);
@@ -74,12 +74,12 @@ public abstract class Player extends LivingEntity {
 	}
 
 	public void m_5661_(Component message, boolean actionBar) {
-		lastActionBarMessage = message;
+		lastClientMessage = message;
 	}
 
 	/** What the last displayClientMessage showed. */
 	public Component lastClientMessage() {
-		return lastActionBarMessage;
+		return lastClientMessage;
 	}
 
 	@Override
