@@ -9,7 +9,6 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerEvent;
@@ -43,8 +42,7 @@ public class PlayerList {
 
 	private void join(ServerPlayer player) {
 		players.add(player);
-		ServerLevel level = player.m_284548_();
-		level.m_7967_(player);
+		player.m_284548_().m_7967_(player);
 		followOnClient(player);
 	}
 

@@ -2,11 +2,9 @@
 package net.minecraftforge.common.capabilities;
 
 import java.lang.reflect.ParameterizedType;
-import java.lang.reflect.Type;
 
 public abstract class CapabilityToken<T> {
 	protected final String getType() {
-		Type type = ((ParameterizedType) getClass().getGenericSuperclass()).getActualTypeArguments()[0];
-		return type.getTypeName();
+		return ((ParameterizedType) getClass().getGenericSuperclass()).getActualTypeArguments()[0].getTypeName();
 	}
 }
