@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import standin.TagTable;
 
 public final class ItemStack extends CapabilityProvider<ItemStack> {
-	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
+	public static final ItemStack f_41583_ = new ItemStack(null);
 	private final Item item;
 	private int count;
 	private CompoundTag tag;
