@@ -36,10 +36,6 @@ public class FenceGateBlock extends HorizontalDirectionalBlock {
 		return state.m_61143_(f_54117_).m_122434_() == direction.m_122427_().m_122434_();
 	}
 
-	private static boolean isWall(BlockState state) {
-		return WallBlock.isWall(state);
-	}
-
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
 		double height = state.m_61143_(f_53343_) ? 13 : 16;
@@ -57,7 +53,7 @@ public class FenceGateBlock extends HorizontalDirectionalBlock {
 	public BlockState m_7417_(BlockState state, Direction direction, BlockState neighborState, LevelAccessor level, BlockPos pos, BlockPos neighborPos) {
 		if (state.m_61143_(f_54117_).m_122427_().m_122434_() != direction.m_122434_())
 			return super.m_7417_(state, direction, neighborState, level, pos, neighborPos);
-		boolean inWall = isWall(neighborState) || isWall(level.m_8055_(pos.m_121945_(direction.m_122424_())));
+		boolean inWall = WallBlock.isWall(neighborState) || WallBlock.isWall(level.m_8055_(pos.m_121945_(direction.m_122424_())));
 		return state.m_61124_(f_53343_, inWall);
 	}
 
@@ -68,8 +64,8 @@ public class FenceGateBlock extends HorizontalDirectionalBlock {
 		boolean powered = level.m_276867_(pos);
 		Direction facing = context.m_8125_();
 		Direction.Axis axis = facing.m_122434_();
-		boolean inWall = axis == Direction.Axis.Z && (isWall(level.m_8055_(pos.m_122024_())) || isWall(level.m_8055_(pos.m_122029_())))
-				|| axis == Direction.Axis.X && (isWall(level.m_8055_(pos.m_122012_())) || isWall(level.m_8055_(pos.m_122019_())));
+		boolean inWall = axis == Direction.Axis.Z && (WallBlock.isWall(level.m_8055_(pos.m_122024_())) || WallBlock.isWall(level.m_8055_(pos.m_122029_())))
+				|| axis == Direction.Axis.X && (WallBlock.isWall(level.m_8055_(pos.m_122012_())) || WallBlock.isWall(level.m_8055_(pos.m_122019_())));
 		return m_49966_().m_61124_(f_54117_, facing).m_61124_(f_53341_, powered).m_61124_(f_53342_, powered).m_61124_(f_53343_, inWall);
 	}
 
