@@ -8,7 +8,7 @@ public final class GeckoLibUtil {
 	private GeckoLibUtil() {
 	}
 
-	/** The cache an animatable keeps; its controllers are registered as it is made. */
+	/** The cache an animatable keeps. */
 	public static AnimatableInstanceCache createInstanceCache(GeoAnimatable animatable) {
 		return new AnimatableInstanceCache(animatable);
 	}

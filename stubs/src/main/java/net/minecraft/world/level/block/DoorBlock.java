@@ -29,7 +29,7 @@ import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
 /**
- * Two-block doors: the lower half is placed facing the placer (only where the position above can be
+ * Two-block doors: the lower half is placed with FACING set to the placer's horizontal direction (only where the position above can be
  * replaced), setPlacedBy puts the upper half; the halves keep each other's state and break together.
  */
 public class DoorBlock extends Block {

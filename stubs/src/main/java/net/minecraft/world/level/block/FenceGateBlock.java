@@ -20,7 +20,7 @@ import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
-/** Fence gates: face the placer, open by hand or redstone, sit lower (IN_WALL) between walls. */
+/** Fence gates: FACING is the placer's horizontal direction; they open by hand or redstone, sit lower (IN_WALL) between walls. */
 public class FenceGateBlock extends HorizontalDirectionalBlock {
 	public static final BooleanProperty f_53341_ = BlockStateProperties.f_61446_;
 	public static final BooleanProperty f_53342_ = BlockStateProperties.f_61448_;

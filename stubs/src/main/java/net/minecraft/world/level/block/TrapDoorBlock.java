@@ -25,7 +25,7 @@ import net.minecraft.world.phys.shapes.VoxelShape;
 
 /**
  * Trapdoors: against a side face they hinge on that face, top or bottom by the click height; against a top
- * or bottom face they face away from the placer. Redstone opens them; a hand only if the set allows it.
+ * or bottom face FACING is the opposite of the placer's horizontal direction. Redstone opens them; a hand only if the set allows it.
  */
 public class TrapDoorBlock extends HorizontalDirectionalBlock implements SimpleWaterloggedBlock {
 	public static final BooleanProperty f_57514_ = BlockStateProperties.f_61446_;

@@ -6,7 +6,7 @@ import software.bernie.geckolib.core.animation.AnimatableManager;
 
 /** Something GeckoLib animates. */
 public interface GeoAnimatable {
-	/** Adds the animation controllers; called once when the animatable's manager is made. */
+	/** Adds the animation controllers; the stand-in never calls it. */
 	void registerControllers(AnimatableManager.ControllerRegistrar controllers);
 
 	AnimatableInstanceCache getAnimatableInstanceCache();
