@@ -35,7 +35,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 import standin.Launcher;
 
-class WorldMendsTest {
+class WorldBlocksTest {
 	Launcher host;
 	ServerLevel level;
 	ServerPlayer player;
@@ -122,7 +122,7 @@ class WorldMendsTest {
 
 	static JsonObject shipped(String namespace, String folder, String path) {
 		String file = "data/" + namespace + "/" + folder + "/" + path + ".json";
-		return JsonParser.parseReader(new InputStreamReader(WorldMendsTest.class.getClassLoader().getResourceAsStream(file), StandardCharsets.UTF_8)).getAsJsonObject();
+		return JsonParser.parseReader(new InputStreamReader(WorldBlocksTest.class.getClassLoader().getResourceAsStream(file), StandardCharsets.UTF_8)).getAsJsonObject();
 	}
 
 	@Test
