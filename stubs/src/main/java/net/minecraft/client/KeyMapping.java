@@ -9,8 +9,9 @@ import java.util.Map;
 import com.mojang.blaze3d.platform.InputConstants;
 
 /**
- * A key binding. As in the game, a new mapping is known by its key at once; the keyboard handler sets it down or up
- * ({@link #m_90837_}) and counts a click on each press ({@link #m_90835_}), which {@link #m_90859_} then consumes one by one.
+ * A key binding. As in the game, a new mapping is known by its key at once; the keyboard handler tells each mapping
+ * bound to a key that it went down or up ({@link #m_90837_}) and counts a click on each press ({@link #m_90835_}), which
+ * {@link #m_90859_} then consumes one by one.
  */
 public class KeyMapping {
 	private static final Map<InputConstants.Key, List<KeyMapping>> MAP = new LinkedHashMap<>();
@@ -47,7 +48,7 @@ public class KeyMapping {
 		return true;
 	}
 
-	/** setDown */
+	/** setDown: nothing is kept here; the mod's mappings override it to act on a press. */
 	public void m_7249_(boolean value) {
 	}
 

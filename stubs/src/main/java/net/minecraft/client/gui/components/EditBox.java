@@ -6,7 +6,7 @@ import net.minecraft.network.chat.Component;
 
 /**
  * A one-line text box with the game's editing rules: a maximum length (32 unless set), a cursor and a selection
- * anchor. Typing goes through {@link #m_94164_}; the keys handled are
+ * anchor. Typing goes through {@link #m_94164_}; the keys handled while focused (nothing focuses it here) are
  * backspace, delete, left, right, home and end (no clipboard, no modifier keys). Drawing does nothing.
  */
 public class EditBox extends AbstractWidget implements Renderable {
