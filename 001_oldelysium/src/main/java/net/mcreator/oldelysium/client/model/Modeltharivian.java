@@ -66,8 +66,8 @@ public class Modeltharivian<T extends Entity> extends EntityModel<T> {
 						new CubeDeformation(0.2F)).m_171514_(0, 26).m_171488_(-3.0F, -1.0F, -2.5F, 6.0F, 3.0F, 3.0F,
 						new CubeDeformation(0.0F)),
 				PartPose.m_171423_(0.0F, 0.0F, 0.15F, -0.0873F, 0.0F, 0.0F));
-		// The left limbs mirror the right ones. The x offsets have opposite signs, and each box of
-		// the left leg and the right arm is wrapped in m_171480_ ... m_171555_(false). Keep both
+		// The left limbs mirror the right ones. The limb pivots' x offsets have opposite signs, and
+		// each box of the left leg and the right arm is wrapped in m_171480_ ... m_171555_(false). Keep both
 		// sides in step when editing.
 		PartDefinition leftlegbone2 = torsobottom3.m_171599_("leftlegbone2", CubeListBuilder.m_171558_(),
 				PartPose.m_171423_(2.0F, 0.9638F, -1.078F, 0.1309F, 0.0F, 0.0F));
