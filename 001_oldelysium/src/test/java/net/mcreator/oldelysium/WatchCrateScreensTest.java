@@ -42,7 +42,7 @@ class WatchCrateScreensTest {
 		player = host.server.m_6846_().placeNewPlayer("watcher");
 	}
 
-	/** Uses the watch at a spot of its own, steps away, types the name into the open screen's box and presses Summon; lists what stands at the spot. */
+	/** Uses the watch at a spot of its own, steps away, types the name into the open screen's box and presses Summon with the shared screen map empty; lists what stands at the spot. */
 	List<EntityType<?>> summonAt(BlockPos pos, String typed) {
 		player.m_6034_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(OldElysiumModItems.POCKET_WATCH.get()));
@@ -51,6 +51,8 @@ class WatchCrateScreensTest {
 		PocketWatchSpawnMenuGUIScreen screen = assertInstanceOf(PocketWatchSpawnMenuGUIScreen.class, Minecraft.m_91087_().f_91080_);
 		player.m_6034_(0.5, 64, 0.5);
 		screen.m_6702_().stream().filter(EditBox.class::isInstance).map(EditBox.class::cast).findFirst().orElseThrow().m_94144_(typed);
+		// A dedicated server's copy of the menu's static map stays empty, so the server may go by the message alone.
+		PocketWatchSpawnMenuGUIMenu.guistate.clear();
 		screen.m_6702_().stream().filter(Button.class::isInstance).map(Button.class::cast).findFirst().orElseThrow().m_5691_();
 		return level.entities().stream().filter(e -> e.m_20183_().equals(pos)).<EntityType<?>>map(e -> e.m_6095_()).toList();
 	}

@@ -1,12 +1,9 @@
 package net.mcreator.oldelysium.network;
 
-import java.util.HashMap;
 import java.util.function.Supplier;
 
 import net.mcreator.oldelysium.OldElysiumMod;
 import net.mcreator.oldelysium.init.OldElysiumModEntities;
-import net.mcreator.oldelysium.world.inventory.PocketWatchSpawnMenuGUIMenu;
-import net.minecraft.client.gui.components.EditBox;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.server.level.ServerLevel;
@@ -23,19 +20,22 @@ import net.minecraftforge.registries.RegistryObject;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class PocketWatchSpawnMenuGUIButtonMessage {
 	private final int buttonID, x, y, z;
+	private final String text;
 
 	public PocketWatchSpawnMenuGUIButtonMessage(FriendlyByteBuf buffer) {
 		this.buttonID = buffer.readInt();
 		this.x = buffer.readInt();
 		this.y = buffer.readInt();
 		this.z = buffer.readInt();
+		this.text = buffer.m_130277_();
 	}
 
-	public PocketWatchSpawnMenuGUIButtonMessage(int buttonID, int x, int y, int z) {
+	public PocketWatchSpawnMenuGUIButtonMessage(int buttonID, int x, int y, int z, String text) {
 		this.buttonID = buttonID;
 		this.x = x;
 		this.y = y;
 		this.z = z;
+		this.text = text;
 	}
 
 	public static void buffer(PocketWatchSpawnMenuGUIButtonMessage message, FriendlyByteBuf buffer) {
@@ -43,22 +43,22 @@ public class PocketWatchSpawnMenuGUIButtonMessage {
 		buffer.writeInt(message.x);
 		buffer.writeInt(message.y);
 		buffer.writeInt(message.z);
+		buffer.m_130070_(message.text);
 	}
 
 	public static void handler(PocketWatchSpawnMenuGUIButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
 		NetworkEvent.Context context = contextSupplier.get();
-		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z, message.text));
 		context.setPacketHandled(true);
 	}
 
-	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z, String text) {
 		Level world = entity.m_9236_();
-		HashMap<String, Object> guistate = PocketWatchSpawnMenuGUIMenu.guistate;
-		// Summon: the screen keeps its text box in the shared guistate; the box holds the registry
-		// name of one of the mod's entities. Only the server spawns.
-		if (buttonID == 0 && world instanceof ServerLevel _level && guistate.get("text:NPCSpawnerText") instanceof EditBox box) {
+		// Summon: the message carries the screen's text, the registry name of one of the mod's
+		// entities. Only the server spawns.
+		if (buttonID == 0 && world instanceof ServerLevel _level) {
 			for (RegistryObject<EntityType<?>> type : OldElysiumModEntities.REGISTRY.getEntries()) {
-				if (type.getId().m_135815_().equals(box.m_94155_()))
+				if (type.getId().m_135815_().equals(text))
 					type.get().m_262496_(_level, new BlockPos(x, y, z), MobSpawnType.MOB_SUMMONED);
 			}
 		}

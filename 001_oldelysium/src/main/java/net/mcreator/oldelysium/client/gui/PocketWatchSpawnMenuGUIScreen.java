@@ -121,10 +121,10 @@ public class PocketWatchSpawnMenuGUIScreen extends AbstractContainerScreen<Pocke
 		guistate.put("text:NPCSpawnerText", NPCSpawnerText);
 		this.m_7787_(this.NPCSpawnerText);
 		button_summon = Button.m_253074_(Component.m_237115_("gui.old_elysium.pocket_watch_spawn_menu_gui.button_summon"), e -> {
-			// The same id 0 and position are sent to the server and then handled locally on this
+			// The same id 0, position and text are sent to the server and then handled locally on this
 			// side as well.
-			OldElysiumMod.PACKET_HANDLER.sendToServer(new PocketWatchSpawnMenuGUIButtonMessage(0, x, y, z));
-			PocketWatchSpawnMenuGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
+			OldElysiumMod.PACKET_HANDLER.sendToServer(new PocketWatchSpawnMenuGUIButtonMessage(0, x, y, z, NPCSpawnerText.m_94155_()));
+			PocketWatchSpawnMenuGUIButtonMessage.handleButtonAction(entity, 0, x, y, z, NPCSpawnerText.m_94155_());
 		}).m_252987_(this.f_97735_ + 55, this.f_97736_ + 73, 56, 20).m_253136_();
 		guistate.put("button:button_summon", button_summon);
 		this.m_142416_(button_summon);
